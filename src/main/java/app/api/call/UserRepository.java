@@ -1,0 +1,715 @@
+package app.api.call;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import com.dradaro.modellib.data.model.MsgUserInfo;
+import com.dradaro.modellib.data.model.RedPacketInfo;
+import com.dradaro.modellib.data.model.UserUpdateResp;
+import com.dradaro.modellib.data.model.ViedoEvaluate;
+import com.dradaro.modellib.net.ApiGenerator;
+
+import app.base.core.AppContext;
+import app.data.model.AccountInfo;
+import app.data.model.ActivityPrompt;
+import app.data.model.ApiResponse2;
+import app.data.model.AppConfig;
+import app.data.model.ChannelMessageResult;
+import app.data.model.GiftCategory;
+import app.data.model.GiftResponse;
+import app.data.model.ItemListResponse;
+import app.data.model.LocalAccount;
+import app.data.model.Section;
+import app.data.model.SendMessageResponse;
+import app.data.model.UserInfo2;
+import app.data.model.UserList;
+import app.net.api.UserService2;
+import app.net.response.ResponseTransformer;
+import app.net.response.SharedHolder;
+import app.util.RequestUtils;
+import app.util.UserEvents;
+
+import g.a.i0;
+import g.a.j_2;
+import g.a.u0.a_2;
+import g.a.u0.g_2;
+import g.a.u0.o;
+import g.a.u0.r;
+import app.model.w1;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class UserRepository {
+
+    public static LocalAccount cachedSession;
+    public static UserInfo2 cachedUserInfo;
+
+    public static LocalAccount getSession() {
+        // The store is queried only while nothing is cached. If no session is stored, the field
+        // stays null and every call queries again.
+        if (cachedSession == null) {
+            w1 raw = w1.o0();
+            LocalAccount s = cachedSession = raw.e(LocalAccount.class).i();
+            if (s != null) {
+                // The value kept is the one returned by raw.a, because raw is closed right after
+                // and the cache has to remain usable past that point.
+                cachedSession = raw.a(s);
+            }
+            raw.close();
+        }
+        return cachedSession;
+    }
+
+
+    public static UserInfo2 getUserInfo() {
+        if (cachedUserInfo == null) {
+            w1 defaultInstance = w1.o0();
+            UserInfo2 s = cachedUserInfo = defaultInstance.e
+                    (UserInfo2.class).i();
+            if (s != null) {
+                // The value kept is the one returned by defaultInstance.a, for the same reason as
+                // in getSession: the instance is closed just after.
+                cachedUserInfo = defaultInstance.a(s);
+            }
+            defaultInstance.close();
+        }
+        return cachedUserInfo;
+    }
+
+    public static i0<LocalAccount> registerWithCode(String mobile, String verifyCode, String password, String token) {
+        // The area code is fixed, so only numbers with this prefix are registered.
+        String area_key = "0086";
+
+        String coded = RequestUtils.encryptToBase64(password);
+        // The keys and values passed here must be the same ones sent in the request below. If a
+        // parameter is renamed, added or re-encoded, the signature input must change with it or
+        // the server will reject it.
+        String signature = RequestUtils.signSortedValues("areacode", area_key, "mobile", mobile, "verifycode", verifyCode, "password", coded, "devicetoken", token);
+        return ApiGenerator.a(UserService2.class)
+                .register(area_key, mobile, verifyCode, token, coded, signature)
+                .a(ResponseTransformer.forType(LocalAccount.class));
+
+    }
+
+    public static j_2<SharedHolder> resetPassword(String mobile, String verifyCode, String password) {
+        String area_key = "0086";
+
+        // The password is encrypted before it is both signed and sent, so the signature covers the
+        // encrypted form, not the plain text.
+        String coded = RequestUtils.encryptToBase64(password);
+        String signature = RequestUtils.signSortedValues("areacode", area_key, "mobile", mobile, "verifycode", verifyCode, "passwd_one", coded);
+        return ApiGenerator.a(UserService2.class)
+                .resetPasswordByMobile(area_key, mobile, verifyCode, coded, signature).a(ResponseTransformer.forType(SharedHolder.class))
+                .o();
+    }
+
+    public static i0<LocalAccount> loginByPassword(String mobile, String password, String coded, String device_token) {
+        String udid = RequestUtils.encryptUserInfo();
+        String area_key = "0086";
+
+        // The argument named coded is what gets encrypted and sent as the password. The argument
+        // named password is sent as the user id.
+        String pass_word = RequestUtils.encryptToBase64(coded);
+        String signature = RequestUtils.signSortedValues("areacode", area_key, "mobile", mobile, "userid", password, "password", pass_word, "device", udid, "devicetoken", device_token);
+        return ApiGenerator.a(UserService2.class)
+                .loginWithPassword(area_key, mobile, password,
+                        pass_word, device_token, udid, signature)
+                .a(ResponseTransformer.forType(LocalAccount.class));
+
+    }
+
+    public static i0<LocalAccount> loginWithPhone(String phone, String verifyCode) {
+        String udid = RequestUtils.encryptUserInfo();
+        // The device token and mobile are sent as empty strings, and the phone and verify code go
+        // in the user id and password slots.
+        String deviceToken = "";
+        String mobile = "";
+        String area_code = "0086";
+        String sign = RequestUtils.signSortedValues("areacode", area_code, "mobile", mobile, "userid", phone, "password", verifyCode, "device", udid, "devicetoken", deviceToken);
+        return ApiGenerator.a(UserService2.class).loginWithPassword(area_code, mobile, phone, verifyCode, deviceToken, udid, sign)
+                .a(ResponseTransformer.forType(LocalAccount.class))
+                .d(new g_2<LocalAccount>() {
+                    @Override
+                    public void accept(LocalAccount localAccount) throws Exception {
+                        // A successful login is stored immediately, so getSession returns this
+                        // account afterwards.
+                        saveSession(localAccount);
+                    }
+                });
+    }
+
+    public static i0<LocalAccount> loginThirdParty(String nickname, String area_code, String gender, String mobile, String verifyCode, int userIdentity, String account) {
+        String udid = RequestUtils.encryptUserInfo();
+        // The signature keys are paired with arguments whose names differ from them. The pairing,
+        // not the argument names, determines what the server checks.
+        String signature = RequestUtils.signSortedValues("devicetoken", nickname, "gender", userIdentity, "iconurl", account, "name", verifyCode, "device", udid, "openid", gender, "unionid", mobile, "type", area_code);
+        return ApiGenerator.a(UserService2.class)
+                .loginWithOpenId(area_code, gender, mobile, verifyCode, userIdentity, account, nickname, udid, signature)
+                .a(ResponseTransformer.forType(LocalAccount.class));
+
+    }
+
+    public static i0<LocalAccount> loginWithToken(String token, String deviceToken) {
+        String udid = RequestUtils.encryptUserInfo();
+        String signature = RequestUtils.signSortedValues("logintoken", token, "devicetoken", deviceToken, "device", udid);
+        return ApiGenerator.a(UserService2.class)
+                .quickLogin(token, deviceToken, udid, signature)
+                .a(ResponseTransformer.forType(LocalAccount.class));
+    }
+
+
+    public static void saveSession(final LocalAccount session) {
+        // The in-memory session is replaced even when session is null. The null check inside the
+        // transaction then leaves the stored record unchanged, so memory and store can disagree.
+        cachedSession = session;
+        w1 db = w1.o0();
+        db.b(new w1.d_2() {
+            @Override
+            public void a(w1 realm) {
+                if (session == null) return;
+                // The device config from the session is written in the same transaction as the
+                // session itself, so both are stored or neither is.
+                DeviceRepository.cacheDevice(realm, session.getConfig());
+                realm.c(session);
+            }
+        });
+        db.close();
+    }
+
+    public static i0<SharedHolder> sendVerifyCode(int type, String phone) {
+        String area_key = "0086";
+        int vp = type;
+
+        String udid = RequestUtils.encryptUserInfo();
+        // The type is signed as an int, the same value passed to sendVerifyCode.
+        String signature = RequestUtils.signSortedValues("areacode", area_key, "mobile", phone, "type", vp, "udid", udid);
+        return ApiGenerator.a(UserService2.class)
+                .sendVerifyCode(vp, area_key, phone, udid, signature)
+                .a(ResponseTransformer.forType(SharedHolder.class));
+
+    }
+
+    public static j_2<List<MsgUserInfo>> fetchFriendList(String targetId, String age) {
+        return ApiGenerator.a(UserService2.class)
+                .fetchFollowList(targetId, age)
+                .a(ResponseTransformer.forType(new e.i.a.t.a_2<List<GiftCategory>>() {
+                }.b()))
+                .o();
+    }
+
+    public static i0<ChannelMessageResult> sendMessage(String channelId, String timestamp, String content) {
+        // The content is encrypted first, and the encrypted text is both signed and sent.
+        String contents = RequestUtils.encryptToBase64(content);
+        String signature = RequestUtils.signSortedValues("userid", channelId, "timestamp", timestamp, "content", contents);
+        return ApiGenerator.a(UserService2.class)
+                .sendChatRequest(channelId, timestamp, contents, signature)
+                .a(ResponseTransformer.forType(ChannelMessageResult.class));
+    }
+
+
+    public static i0<UserUpdateResp> updateProfile(final String icons, final String videos) {
+
+        return ApiGenerator.a(UserService2.class)
+                .updateMediaUrls(icons, videos)
+                .a(ResponseTransformer.forType(UserUpdateResp.class)).d(new g_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp gn) throws Exception {
+                        // The local profile is updated only after the server accepts the change.
+                        // If no user is cached, nothing is written locally.
+                        UserInfo2 userInfo = getUserInfo();
+                        if (userInfo != null) {
+                            userInfo.setIcons(icons);
+                            userInfo.setVideos(videos);
+
+                            saveUserInfo(userInfo);
+                        }
+                    }
+                });
+
+    }
+
+
+    public static void saveUserInfo(final UserInfo2 condition) {
+        saveUserAndGroup(condition, null);
+    }
+
+    public static void saveUserAndGroup(final UserInfo2 condition, final AppConfig dayCount) {
+        // The cache is updated before the write, so getUserInfo returns the new object even while
+        // the transaction is still running.
+        cachedUserInfo = condition;
+        final w1 realm = w1.o0();
+        realm.b(new w1.d_2() {
+            @Override
+            public void a(w1 realm) {
+
+                // Any existing user record is removed together with its dependents before the new
+                // one is written, so only one user record is kept.
+                UserInfo2 item = realm.e(UserInfo2.class).i();
+                if (item != null) {
+                    item.cascadeDelete();
+                }
+                realm.c(condition);
+
+                if (dayCount != null) {
+                    // prepare runs before the config is handed to DeviceRepository.cacheDevice,
+                    // matching the order used in clearGroup.
+                    dayCount.prepare();
+                    DeviceRepository.cacheDevice(realm, dayCount);
+                }
+            }
+        });
+        realm.close();
+    }
+
+    public static void clearGroup(final AppConfig dayCount) {
+        // A null config is ignored, so no store instance is opened for it.
+        if (dayCount == null) {
+            return;
+        }
+        w1 db = w1.o0();
+        db.b(new w1.d_2() {
+            @Override
+            public void a(w1 realm) {
+                dayCount.prepare();
+                // The previous config and its dependents are deleted before the new one is
+                // written, keeping a single stored config.
+                AppConfig item = realm.e(AppConfig.class).i();
+                if (item != null) {
+                    item.cascadeDelete();
+                }
+                realm.c(dayCount);
+            }
+        });
+        db.close();
+    }
+
+    public static i0<SharedHolder> fetchServerConfig() {
+        return ApiGenerator.a(UserService2.class)
+                .logout().a(ResponseTransformer.forType(SharedHolder.class));
+    }
+
+    public static i0<AccountInfo> fetchAccountInfo() {
+        return ApiGenerator.a(UserService2.class)
+                .getAccountInfo().a(ResponseTransformer.forType(AccountInfo.class));
+    }
+
+    public static i0<String> uploadAvatar(String path) {
+        File file = new File(path);
+        Uri fileUri = Uri.fromFile(file);
+        ContentResolver cR = AppContext.getContext().getContentResolver();
+        String mime = cR.getType(fileUri);
+        // Uri.fromFile gives a file URI, for which the resolver can return null. A generic image
+        // type is then used so the request body still has a media type.
+        if (mime == null) mime = "image/*";
+        RequestBody requestBody = RequestBody.create(MediaType.parse(mime), file);
+        MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
+
+        return ApiGenerator.a(UserService2.class)
+                .uploadFile(body)
+                .a(ResponseTransformer.forType(new e.i.a.t.a_2<Map<String, String>>() {
+                }.b())).i(new o<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> res) throws Exception {
+                        // Only the "iconurl_l" entry of the response map is returned. If that key
+                        // is absent, the result is null.
+                        return res.get("iconurl_l");
+                    }
+                });
+    }
+
+    public static i0<String> uploadIcon(String path) {
+        File file = new File(path);
+        Uri fileUri = Uri.fromFile(file);
+        ContentResolver cR = AppContext.getContext().getContentResolver();
+        String mime = cR.getType(fileUri);
+        if (mime == null) mime = "image/*";
+        RequestBody requestBody = RequestBody.create(MediaType.parse(mime), file);
+        MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
+        return ApiGenerator.a(UserService2.class).uploadDatingMedia(body)
+                .a(ResponseTransformer.forType(new e.i.a.t.a_2<Map<String, String>>() {
+                }.b())).i(new o<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> res) throws Exception {
+                        // This endpoint's URL is read from "iconurl".
+                        return res.get("iconurl");
+                    }
+                });
+    }
+
+    public static i0<String> uploadVideo(String path) {
+        File file = new File(path);
+        Uri fileUri = Uri.fromFile(file);
+        ContentResolver cR = AppContext.getContext().getContentResolver();
+        String mime = cR.getType(fileUri);
+        // The fallback is a generic video type, because this upload sends the file in the "video"
+        // form field.
+        if (mime == null) mime = "video/*";
+        RequestBody requestBody = RequestBody.create(MediaType.parse(mime), file);
+        MultipartBody.Part body = MultipartBody.Part.createFormData("video", file.getName(), requestBody);
+        return ApiGenerator.a(UserService2.class).uploadMedia(body).a(ResponseTransformer.forType(new e.i.a.t.a_2<Map<String, String>>() {
+        }.b())).i(new o<Map<String, String>, String>() {
+            @Override
+            public String apply(Map<String, String> res) throws Exception {
+                // The video URL is also read from the "iconurl" key.
+                return res.get("iconurl");
+            }
+        });
+    }
+
+
+    public static i0<UserUpdateResp> updateSignature(final String text) {
+        return ApiGenerator.a(UserService2.class)
+                .updateUserInfo(null, text, null, null, null, null, null)
+                .a(ResponseTransformer.forType(UserUpdateResp.class))
+                .d(new g_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp config) throws Exception {
+                        UserInfo2 userInfo = getUserInfo();
+                        if (userInfo != null) {
+                            userInfo.setSignature(text);
+                            saveUserInfo(userInfo);
+                        }
+
+                    }
+                });
+    }
+
+    public static i0<UserUpdateResp> updateFullProfile(final String text, final String sex,
+                                                       final Integer icons,
+                                                       final String verifys,
+                                                       final String icon, final String phone) {
+
+        return ApiGenerator.a(UserService2.class).updateUserInfo(text, sex, icons, null, verifys, icon, phone)
+                .a(ResponseTransformer.forType(UserUpdateResp.class))
+                .d(new g_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp config) throws Exception {
+                        UserInfo2 userInfo = getUserInfo();
+                        if (userInfo != null) {
+                            // The cached user is updated field by field from the arguments, and
+                            // then saved together with the config from the response.
+                            userInfo.realmSet$nickname(text);
+                            userInfo.setSignature(sex);
+                            userInfo.realmSet$gender(icons);
+                            userInfo.setAddress(verifys);
+                            userInfo.realmSet$avatar(verifys);
+
+
+                            saveUserAndGroup(userInfo, config.sysinit);
+
+                        } else {
+                            // With no cached user, the config from the response is still stored.
+                            clearGroup(config.sysinit);
+                        }
+                    }
+                });
+    }
+
+
+    public static i0<UserUpdateResp> updateBirthday(final String text) {
+        return ApiGenerator.a(UserService2.class)
+                .updateUserInfo(null, null, null, null, null, text, null)
+                .a(ResponseTransformer.forType(UserUpdateResp.class))
+                .d(new g_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp config) throws Exception {
+                    }
+                });
+    }
+
+    public static i0<UserUpdateResp> updateAddress(final String text) {
+        return ApiGenerator.a(UserService2.class)
+                .updateUserInfo(null, null, null, null, text, null, null)
+                .a(ResponseTransformer.forType(UserUpdateResp.class))
+                .d(new g_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp config) throws Exception {
+                    }
+                });
+    }
+
+    /**
+     * 修改昵称
+     */
+    public static i0<UserUpdateResp> updateNickname(final String text) {
+        return ApiGenerator.a(UserService2.class)
+                .updateUserInfo(text, null, null, null, null, null, null)
+                .a(ResponseTransformer.forType(UserUpdateResp.class))
+                .d(new g_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp config) throws Exception {
+                        UserInfo2 userInfo = getUserInfo();
+                        if (userInfo != null) {
+                            userInfo.realmSet$nickname(text);
+                            saveUserInfo(userInfo);
+                        }
+
+                    }
+                });
+    }
+
+
+    public static i0<UserUpdateResp> updateEmail(final String text) {
+        return ApiGenerator.a(UserService2.class)
+                .updateUserInfo(null, null, null, text, null, null, null)
+                .a(ResponseTransformer.forType(UserUpdateResp.class))
+                .d(new g_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp config) throws Exception {
+                        UserInfo2 userInfo = getUserInfo();
+                        if (userInfo != null) {
+                            userInfo.setEmail(text);
+                            saveUserInfo(userInfo);
+                        }
+
+                    }
+                });
+
+    }
+
+
+    public static void clearCache() {
+        // The in-memory copies are cleared first, so later getters read from the store, where
+        // these records are deleted below. The getters then return null.
+        cachedSession = null;
+        cachedUserInfo = null;
+        w1 raw = w1.o0();
+        raw.b(new w1.d_2() {
+            @Override
+            public void a(w1 realm) {
+                LocalAccount s = realm.e(LocalAccount.class).i();
+                if (s != null) {
+                    s.deleteFromRealm();
+                }
+                UserInfo2 userInfo = realm.e(UserInfo2.class).i();
+                if (userInfo != null) {
+                    userInfo.deleteFromRealm();
+                }
+
+            }
+        });
+        raw.close();
+    }
+
+    public static i0<ItemListResponse> fetchAppInfo(String token) {
+        return ApiGenerator.a(UserService2.class)
+                .updateAlbum(token)
+                .a(ResponseTransformer.forType(ItemListResponse.class));
+    }
+
+    public static i0<SharedHolder> fetchVersion(String version) {
+        return ApiGenerator.a(UserService2.class)
+                .followUser(version)
+                .a(ResponseTransformer.forType(SharedHolder.class));
+    }
+
+    public static i0<UserInfo2> fetchUserByName(String token) {
+        return ApiGenerator.a(UserService2.class)
+                .fetchUserInfoByName(null, token)
+                .a(ResponseTransformer.forType(UserInfo2.class));
+    }
+
+    public static i0<UserInfo2> fetchUserById(String token) {
+        return ApiGenerator.a(UserService2.class)
+                .fetchUserInfoByName(token, null)
+                .a(ResponseTransformer.forType(UserInfo2.class));
+    }
+
+    public static i0<UserInfo2> refreshUserInfo(String token) {
+        return fetchUserById(token)
+                .d(new g_2<UserInfo2>() {
+                    @Override
+                    public void accept(UserInfo2 userInfo) throws Exception {
+                        saveUserInfo(userInfo);
+                        UserEvents.notifyUserChanged();
+                    }
+                });
+    }
+
+    public static i0<UserInfo2> fetchGroupUser(String token) {
+        return ApiGenerator.a(UserService2.class)
+                .fetchUserInfo(token, null, "group")
+                .a(ResponseTransformer.forType(UserInfo2.class));
+    }
+
+    public static i0<GiftResponse> fetchUserSettings(String token) {
+        return ApiGenerator.a(UserService2.class)
+                .fetchGuardInfo(token)
+                .a(ResponseTransformer.forType(GiftResponse.class));
+    }
+
+    public static i0<SendMessageResponse> fetchChatInfo(String token) {
+        return ApiGenerator.a(UserService2.class)
+                .sayHello(token)
+                .a(ResponseTransformer.forType(SendMessageResponse.class));
+    }
+
+    public static i0<ViedoEvaluate> fetchVideoEvaluate(String token) {
+        return ApiGenerator.a(UserService2.class)
+                .getVideoEvaluate(token)
+                .a(ResponseTransformer.forType(ViedoEvaluate.class));
+    }
+
+    public static i0<ApiResponse2> sendStarTag(String token, String key, String face, String message) {
+        String sign = RequestUtils.signSortedValues("channelid", token, "userid", key, "star", face, "tag", message);
+        return ApiGenerator.a(UserService2.class)
+                .submitVideoReview(token, key, face, message, sign)
+                .a(ResponseTransformer.forType(ApiResponse2.class));
+    }
+
+    public static i0<ActivityPrompt> fetchRedPacket(String token) {
+        // The timestamp is in seconds, for example 1,700,000,000,123 ms / 1000 = 1,700,000,000.
+        // The same value is signed and sent.
+        long timestamp = System.currentTimeMillis() / 1000;
+        String sign = RequestUtils.signSortedValues("redpacket_id", token, "timestamp", timestamp);
+        return ApiGenerator.a(UserService2.class)
+                .openRedPacket(token, timestamp, sign)
+                .a(ResponseTransformer.forType(ActivityPrompt.class));
+    }
+
+    public static i0<ApiResponse2> sendOperation(String token, String key, String face) {
+        // The "timestamp" key is paired with the argument key, so the caller supplies that value.
+        String sign = RequestUtils.signSortedValues("op", face, "userid", token, "timestamp", key);
+        return ApiGenerator.a(UserService2.class)
+                .fetchGreetings(face, token, key, sign)
+                .a(ResponseTransformer.forType(ApiResponse2.class));
+    }
+
+
+    public static i0<SharedHolder> fetchStatus(String token) {
+        return ApiGenerator.a(UserService2.class)
+                .deleteFollow(token)
+                .a(ResponseTransformer.forType(SharedHolder.class));
+    }
+
+    public static i0<Section> removeItemAt(final int token) {
+        return ApiGenerator.a(UserService2.class)
+                .fetchBanners(token)
+                .a(ResponseTransformer.forType(Section.class))
+                .d(new g_2<Section>() {
+                    @Override
+                    public void accept(final Section config) throws Exception {
+                        // This runs after each successful fetch and replaces the stored Section
+                        // for this position, so at most one record per "pos" value is kept.
+                        w1 raw = w1.o0();
+                        raw.b(new w1.d_2() {
+                            @Override
+                            public void a(w1 realm) {
+                                Section s = realm.e(Section.class)
+                                        .b("pos", token).i();
+                                if (s != null) {
+                                    s.cascadeDelete();
+                                }
+                                // The id is set to the requested position before storing, so the
+                                // "pos" lookup in observeItem finds this record on its next query.
+                                config.setId(token);
+                                realm.c(config);
+                            }
+                        });
+                        raw.close();
+                    }
+                });
+    }
+
+    public static j_2<UserList> fetchRecords(String token, String timestamp) {
+        // The timestamp comes from the caller as a string and is signed exactly as passed.
+        String sign = RequestUtils.signSortedValues("redpacket_id", token, "timestamp", timestamp);
+        return ApiGenerator.a(UserService2.class)
+                .fetchRedPacketDetails(token, timestamp, sign)
+                .a(ResponseTransformer.forType(UserList.class))
+                .o();
+    }
+
+    public static j_2<Section> fetchItemsOrCached(int token, boolean timestamp) {
+        // 先发出本地缓存，再接上网络请求
+        if (timestamp) {
+            // The cached item is emitted first and the network request is appended after it, so a
+            // subscriber can see an older value before the fresh one. The network result is also
+            // written to the store under the same position.
+            return j_2.a(observeItem(token), removeItemAt(token)
+                    .o());
+        }
+        return removeItemAt(token)
+                .o();
+    }
+
+    public static j_2<Section> observeItem(final int token) {
+        // 用数组持有实例，结束或取消时关闭
+        final w1[] raw = new w1[]{w1.o0()};
+        return raw[0].e(Section.class)
+                .b("pos", token).j()
+                .asFlowable()
+                .c(new r<Section>() {
+                    @Override
+                    public boolean test(Section aFalse) throws Exception {
+                        return aFalse.isLoaded();
+                    }
+                })
+                .n()
+                .o()
+                .p(new o<Section, l.d.b_2<Section>>() {
+                    @Override
+                    public l.d.b_2<Section> apply(Section config) throws Exception {
+                        // An invalidated record is skipped instead of emitted. Valid ones go
+                        // through raw[0].a before leaving this handle, which is closed when the
+                        // stream finishes or is cancelled.
+                        if (config.isValid()) {
+                            return j_2.l((Section) (raw[0].a(config)));
+                        } else {
+                            return j_2.R();
+                        }
+                    }
+                }).f(j_2.R())
+                .e(new a_2() {
+                    // One of the two cleanup paths, for completion or error. The other, below,
+                    // handles cancellation. Both are needed so the handle is closed however the
+                    // stream ends.
+                    @Override
+                    public void run() throws Exception {
+                        if (raw[0] != null) {
+                            raw[0].close();
+                            raw[0] = null;
+                        }
+
+                    }
+                }).c(new a_2() {
+                    @Override
+                    public void run() throws Exception {
+                        if (raw[0] != null) {
+                            raw[0].close();
+                            raw[0] = null;
+                        }
+
+                    }
+                });
+
+    }
+
+
+    public static i0<RedPacketInfo> sendRedPacket(String a, String b, String c, String d) {
+        return ApiGenerator.a(UserService2.class)
+                .sendRedPacket(a, b, c, d)
+                .a(ResponseTransformer.forType(RedPacketInfo.class));
+    }
+
+    public static i0<ActivityPrompt> fetchRedPacketDetail(String packetId) {
+        long timestamp = System.currentTimeMillis() / 1000;
+        String sign = RequestUtils.signSortedValues("redpacket_id", packetId, "timestamp", timestamp);
+        return ApiGenerator.a(UserService2.class)
+                .claimRedPacket(packetId, timestamp, sign)
+                .a(ResponseTransformer.forType(ActivityPrompt.class));
+    }
+
+    public interface Codes {
+        int ONE = 1;
+        int TWO = 2;
+        int THREE = 3;
+    }
+
+}

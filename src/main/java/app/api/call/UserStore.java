@@ -1,0 +1,37 @@
+package app.api.call;
+
+import android.support.annotation.NonNull;
+
+import app.data.model.UserUnreadCount;
+import app.db.realm.RealmManager;
+
+import io.realm.Realm;
+
+public class UserStore {
+
+
+    public static UserUnreadCount findUserById(String userId) {
+        // Reads from the in-memory realm, not the default one, and returns a detached copy or null
+        // when no row matches.
+        Realm realm = RealmManager.getInMemoryRealm();
+        UserUnreadCount realmUser = realm.e(UserUnreadCount.class).f("userid", userId).i();
+        if (realmUser != null) {
+            realmUser = realm.a(realmUser);
+        }
+        return realmUser;
+    }
+
+    public static void deleteUser(@NonNull final UserUnreadCount user) {
+        RealmManager.getInMemoryRealm().b(new Realm.Transaction() {
+            @Override
+            public void execute(Realm defaultRealm) {
+                defaultRealm.c(user);
+            }
+        });
+    }
+
+    public static void deleteUserCascade(@NonNull final UserUnreadCount user) {
+        user.cascadeDelete();
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.model.r2;
+import app.model.w4;
+
+/**
+ * Realm banner; allowClose arrives as a string, not a boolean.
+ */
+public class AdBanner extends r2 implements w4 {
+    @SerializedName("id")
+    public String id;
+    @SerializedName("target")
+    public String target;
+    @SerializedName("allow_close")
+    public String allowClose;
+    @SerializedName("image")
+    public PictureInfo image;
+    @SerializedName("callback")
+    public String callback;
+
+    public AdBanner() {
+        if (this instanceof g.b.v8.p) {
+            ((g.b.v8.p) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * D and i0 set and get allowClose; l0 and G do the same for callback.
+     */
+    @Override
+    public void D(String allowClose) {
+        this.allowClose = allowClose;
+    }
+
+    @Override
+    public String G() {
+        return callback;
+    }
+
+    @Override
+    public void a(PictureInfo image) {
+        this.image = image;
+    }
+
+    @Override
+    public String i0() {
+        return allowClose;
+    }
+
+    @Override
+    public PictureInfo j() {
+        return image;
+    }
+
+    @Override
+    public void l0(String callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public String realmGet$target() {
+        return target;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$target(String target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,94 @@
+package app.data.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import app.model.e4;
+import io.realm.RealmObject;
+
+public class CategoryItem extends RealmObject implements e4 {
+
+    @SerializedName("cid")
+    public String cid;
+
+    @SerializedName("name")
+    public String name;
+
+    @SerializedName("desc")
+    public String desc;
+
+    @SerializedName("extdesc")
+    public String extDesc;
+
+    @SerializedName("selected")
+    public int selected;
+
+    /**
+     * Not read from JSON by its own key; it is filled in locally through B.
+     */
+    @Expose
+    public int type;
+
+    @Override
+    public void B(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public int realmGet$type() {
+        return type;
+    }
+
+    /**
+     * Writes extDesc, not desc, so K returns what this sets.
+     */
+    @Override
+    public void I(String desc) {
+        extDesc = desc;
+    }
+
+    @Override
+    public String K() {
+        return extDesc;
+    }
+
+    @Override
+    public String N1() {
+        return cid;
+    }
+
+    @Override
+    public void P(int selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public int Q0() {
+        return selected;
+    }
+
+    @Override
+    public void O(String s) {
+        cid = s;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public String realmGet$desc() {
+        return desc;
+    }
+
+    @Override
+    public void realmSet$desc(String desc) {
+        this.desc = desc;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+}

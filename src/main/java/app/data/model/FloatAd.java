@@ -1,0 +1,13 @@
+package app.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Plain Gson model, not stored in Realm.
+ */
+public class FloatAd {
+    @SerializedName("id")
+    public String id;
+    @SerializedName("action")
+    public String action;
+}

@@ -1,0 +1,42 @@
+package app.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.model.chat.BubbleMessage;
+
+import app.model.z6;
+
+import app.model.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * The JSON "data" array holds BubbleMessage items, even though the field is named giftItems.
+ */
+public class GiftListHolder extends RealmObject implements z6 {
+    // "data": [...]
+    @SerializedName("data")
+    public RealmList<BubbleMessage> giftItems;
+
+    /**
+     * Injects the Realm context only on managed proxies.
+     */
+    public GiftListHolder() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Replaces the whole list reference rather than merging into it.
+     */
+    @Override
+    public void r(RealmList giftItems) {
+        this.giftItems = giftItems;
+    }
+
+    @Override
+    public RealmList z0() {
+        return giftItems;
+    }
+}

@@ -1,0 +1,68 @@
+package app.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.model.u4;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Greeting texts plus one button. The button is a Realm link, not an embedded copy.
+ */
+public class GreetingConfig extends RealmObject implements u4 {
+
+    @SerializedName("button")
+    public ActionButton button;
+
+    @SerializedName("goodmorning")
+    public String goodMorning;
+
+    @SerializedName("goodnight")
+    public String goodNight;
+
+    /**
+     * Injects the Realm context only on managed proxies.
+     */
+    public GreetingConfig() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void J(String goodMorning) {
+        this.goodMorning = goodMorning;
+    }
+
+    /**
+     * Setter for the button. Reading goes through realmGet$button.
+     */
+    @Override
+    public void a(ActionButton button) {
+        this.button = button;
+    }
+
+    /**
+     * b1 and J read and write goodMorning. y0 and m0 read and write goodNight.
+     */
+    @Override
+    public String b1() {
+        return goodMorning;
+    }
+
+    @Override
+    public void m0(String goodNight) {
+        this.goodNight = goodNight;
+    }
+
+    @Override
+    public ActionButton realmGet$button() {
+        return button;
+    }
+
+    @Override
+    public String y0() {
+        return goodNight;
+    }
+}

@@ -1,0 +1,58 @@
+package app.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.model.l7;
+import app.model.r2;
+
+/**
+ * The JSON keys "w" and "h" map to width and height.
+ */
+public class ImageInfo extends r2 implements l7 {
+    @SerializedName("url")
+    public String url;
+    @SerializedName("w")
+    public int width;
+    @SerializedName("h")
+    public int height;
+
+    public ImageInfo() {
+        if (this instanceof g.b.v8.p) {
+            ((g.b.v8.p) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * b() returns height and d() returns width; the setters are b(int) and c(int), so they are
+     * easy to swap by mistake.
+     */
+    @Override
+    public int b() {
+        return height;
+    }
+
+    @Override
+    public void b(int height) {
+        this.height = height;
+    }
+
+    @Override
+    public void c(int width) {
+        this.width = width;
+    }
+
+    @Override
+    public int d() {
+        return width;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String url) {
+        this.url = url;
+    }
+}

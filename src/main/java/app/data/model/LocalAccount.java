@@ -1,0 +1,178 @@
+package app.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.model.s5;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Stored login account; localId is the primary key.
+ */
+public class LocalAccount extends RealmObject implements s5 {
+
+    /**
+     * The constructor always sets this to 1, so saving an account replaces the single existing row
+     * rather than adding one.
+     */
+    @PrimaryKey
+    public int localId;
+
+    @SerializedName("userid")
+    public String userId;
+
+    @SerializedName("username")
+    public String userName;
+
+    /**
+     * Stored as given in the JSON; the code shown does no transformation.
+     */
+    @SerializedName("password")
+    public String password;
+
+    @SerializedName("token")
+    public String token;
+
+    @SerializedName("imtoken")
+    public String imToken;
+
+    @SerializedName("setinfo")
+    public int setInfo;
+
+    @SerializedName("gender")
+    public int gender;
+
+    /**
+     * App configuration stored as a nested Realm object on the account.
+     */
+    @SerializedName("sysinit")
+    public AppConfig sysInit;
+
+    @SerializedName("mobile")
+    public String mobile;
+
+    /**
+     * Runs through d so each new instance gets the fixed id 1.
+     */
+    public LocalAccount() {
+        d(1);
+    }
+
+    /**
+     * S and W give access to token, while f1 and Q give access to imToken.
+     */
+    @Override
+    public String S() {
+        return token;
+    }
+
+    @Override
+    public void W(String token) {
+        this.token = token;
+    }
+
+    @Override
+    public String f1() {
+        return imToken;
+    }
+
+    @Override
+    public void Q(String imToken) {
+        this.imToken = imToken;
+    }
+
+    @Override
+    public void e0(String password) {
+        this.password = password;
+    }
+
+    /**
+     * s and h give access to setInfo.
+     */
+    @Override
+    public int s() {
+        return setInfo;
+    }
+
+    @Override
+    public void h(int set_info) {
+        this.setInfo = set_info;
+    }
+
+    @Override
+    public AppConfig W0() {
+        return sysInit;
+    }
+
+    @Override
+    public void a(AppConfig sysInit) {
+        this.sysInit = sysInit;
+    }
+
+    /**
+     * Writes the primary key; changing it on a managed object would go against Realm primary-key
+     * rules.
+     */
+    @Override
+    public void d(int id) {
+        this.localId = id;
+    }
+
+    /**
+     * t1 reads the password and e0 writes it.
+     */
+    @Override
+    public String t1() {
+        return password;
+    }
+
+    /**
+     * n0 and o give access to mobile.
+     */
+    @Override
+    public String n0() {
+        return mobile;
+    }
+
+    @Override
+    public void o(String mobile) {
+        this.mobile = mobile;
+    }
+
+
+    @Override
+    public int realmGet$_id() {
+        return localId;
+    }
+
+    @Override
+    public int realmGet$gender() {
+        return gender;
+    }
+
+    @Override
+    public String realmGet$userid() {
+        return userId;
+    }
+
+    @Override
+    public String realmGet$username() {
+        return userName;
+    }
+
+
+    @Override
+    public void realmSet$gender(int gender) {
+        this.gender = gender;
+    }
+
+    @Override
+    public void realmSet$userid(String userid) {
+        this.userId = userid;
+    }
+
+    @Override
+    public void realmSet$username(String username) {
+        this.userName = username;
+    }
+}

@@ -1,0 +1,54 @@
+package app.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.model.m4;
+import io.realm.RealmObject;
+
+/**
+ * Same layout as PictureInfo: b() is height and d() is width.
+ */
+public class PhotoInfo extends RealmObject implements m4 {
+
+    @SerializedName("url")
+    public String url;
+
+    @SerializedName("w")
+    public int width;
+
+    @SerializedName("h")
+    public int height;
+
+    /**
+     * Height getter; the setter b(int) shares the name.
+     */
+    @Override
+    public int b() {
+        return height;
+    }
+
+    @Override
+    public void b(int h) {
+        height = h;
+    }
+
+    @Override
+    public void c(int w) {
+        width = w;
+    }
+
+    @Override
+    public int d() {
+        return width;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,54 @@
+package app.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.model.g4;
+import io.realm.RealmObject;
+
+/**
+ * Image stored in Realm; b() returns height and d() returns width, a mix-up that is easy to make.
+ */
+public class PictureInfo extends RealmObject implements g4 {
+
+    @SerializedName("url")
+    public String url;
+
+    @SerializedName("w")
+    public int width;
+
+    @SerializedName("h")
+    public int height;
+
+    /**
+     * Height getter; the setter b(int) shares the name but takes an argument.
+     */
+    @Override
+    public int b() {
+        return height;
+    }
+
+    @Override
+    public void b(int h) {
+        height = h;
+    }
+
+    @Override
+    public void c(int w) {
+        width = w;
+    }
+
+    @Override
+    public int d() {
+        return width;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String url) {
+        this.url = url;
+    }
+}

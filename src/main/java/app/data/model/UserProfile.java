@@ -1,0 +1,98 @@
+package app.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.model.i2;
+import app.model.k6;
+import app.model.r2;
+
+/**
+ * @usage 用户信息服务器协议模型
+ */
+public class UserProfile extends r2 implements k6 {
+    /**
+     * Realm-backed profile; icons and rightIcons are persisted string lists accessed through m/M
+     * and v/z.
+     */
+    @SerializedName("userid")
+    public String userid;
+    @SerializedName("username")
+    public String username;
+    @SerializedName("nickname")
+    public String nickname;
+    @SerializedName("avatar")
+    public String avatar;
+    @SerializedName("icons")
+    public i2<String> icons;
+    @SerializedName("right_icons")
+    public i2<String> rightIcons;
+
+    public UserProfile() {
+        if (this instanceof g.b.v8.p) {
+            ((g.b.v8.p) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void m(i2 icons) {
+        this.icons = icons;
+    }
+
+    @Override
+    public String realmGet$avatar() {
+        return avatar;
+    }
+
+    @Override
+    public i2 realmGet$icons() {
+        return icons;
+    }
+
+    @Override
+    public String realmGet$nickname() {
+        return nickname;
+    }
+
+    @Override
+    public String realmGet$userid() {
+        return userid;
+    }
+
+    @Override
+    public String realmGet$username() {
+        return username;
+    }
+
+    @Override
+    public void realmSet$avatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    @Override
+    public void realmSet$nickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    @Override
+    public void realmSet$userid(String userid) {
+        this.userid = userid;
+    }
+
+    @Override
+    public void realmSet$username(String username) {
+        this.username = username;
+    }
+
+    /**
+     * Sets rightIcons; z returns it.
+     */
+    @Override
+    public void v(i2 rightIcons) {
+        this.rightIcons = rightIcons;
+    }
+
+    @Override
+    public i2 z() {
+        return rightIcons;
+    }
+}

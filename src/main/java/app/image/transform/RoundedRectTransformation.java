@@ -1,0 +1,50 @@
+package app.image.transform;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import e.b.a.n.m.c.j_2;
+
+public class RoundedRectTransformation extends j_2 {
+
+    /**
+     * Unlike RoundedCornersTransformation, this radius is in pixels, per instance, and not scaled
+     * by density.
+     */
+    public int radius;
+
+    public RoundedRectTransformation(int radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        // The parent transform runs first, and its output becomes the source for rounding.
+        toTransform = super.transform(pool, toTransform, outWidth, outHeight);
+
+        return roundCorners(pool, toTransform);
+    }
+
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
+        if (source == null) return null;
+        // If the pool gives no bitmap of the right size, a fresh one is created instead.
+        Bitmap result = pool.a(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        if (result == null) {
+            result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(source, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
+        canvas.drawRoundRect(rectF, radius, radius, paint);
+        return result;
+    }
+
+}

@@ -1,0 +1,203 @@
+package app.net.api;
+
+import com.dradaro.modellib.data.model.ChatRequest;
+import com.dradaro.modellib.data.model.dynamic.BlogCommentInfo;
+
+import app.data.model.ChatMessageBody;
+import app.data.model.ConversationListHolder;
+import app.data.model.FloatAdWrapper;
+import app.data.model.FollowListResponse;
+import app.data.model.FullscreenAdInfo;
+import app.data.model.HomeFeed;
+import app.data.model.UserProfile2;
+import app.data.model.blog.BlogComment;
+import app.data.model.blog.BlogDetail;
+import app.data.model.blog.BlogListResult;
+import app.data.model.blog.DynamicResult;
+import app.net.response.ApiResponse;
+import app.net.response.SharedHolder;
+
+import g.a.i0;
+import g.a.j_2;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
+/**
+ * 附近服务
+ */
+public interface NearbyService {
+
+    // --- 动态 ---
+
+    @GET("https://nearby.service.example/blogs/new_blogs")
+    i0<ApiResponse<BlogListResult>> fetchNewBlogs();
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/blogs/new_comments.php")
+    i0<ApiResponse<List<BlogComment>>> fetchNewComments(@Field("offset") int offset, @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/blogs/detail.php")
+    i0<ApiResponse<BlogDetail>> fetchBlogDetail(@Field("blogid") String blogId);
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/report.php")
+    i0<ApiResponse<SharedHolder>> reportUser(@Field("userid") String userId, @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/blogs/comments.php")
+    i0<ApiResponse<List<BlogCommentInfo>>> fetchBlogCommentList(@Field("blogid") String blogId, @Field("offset") int offset, @Field("limit") int limit);
+
+    // --- 搜索 ---
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/search.php")
+    i0<ApiResponse<HomeFeed>> searchNearby(
+            @Field("tab") String tab,
+            @Field("gender") int gender,
+            @Field("verified") int verified,
+            @Field("longitude") float longitude,
+            @Field("latitude") float latitude,
+            @Field("offset") int offset,
+            @Field("timestamp") int timestamp,
+            @Field("limit") int limit);
+
+    // --- 关注/粉丝 ---
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/funs.php")
+    i0<ApiResponse<List<UserProfile2>>> fetchFunsList(
+            @Field("keyword") String keyword,
+            @Field("offset") int offset,
+            @Field("limit") int limit,
+            @Field("lasttime") int lastTime);
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/addfollow.php")
+    i0<ApiResponse<Map<String, Integer>>> addFollow(
+            @Field("userid") String userId,
+            @Field("roomid") String roomId);
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/delfuns.php")
+    i0<ApiResponse<SharedHolder>> deleteFuns(@Field("userid") String userId);
+
+    // --- 评论 ---
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/blogs/add_comments.php")
+    i0<ApiResponse<SharedHolder>> addBlogComment(@Field("blogid") String blogId, @Field("replyto_id") String replyToId, @Field("content") String content);
+
+    // --- 聊天 ---
+
+    @GET("https://nearby.service.example/chatroom/rooms.php")
+    i0<ApiResponse<ConversationListHolder>> fetchChatRooms();
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/chatroom/send.php")
+    i0<ApiResponse<ChatMessageBody>> sendChatMessage(
+            @Field("roomid") String roomId,
+            @Field("content") String content,
+            @Field("timestamp") String timestamp,
+            @Field("danmu") int danmu,
+            @Field("forcepushlist") String forcePushList,
+            @Field("s") String sign);
+
+    // --- 聊天请求 ---
+
+    @GET("https://nearby.service.example/chatrequest.php")
+    i0<ApiResponse<ChatRequest>> fetchChatRequest(@Query("userid") String userId);
+
+    @GET("https://nearby.service.example/chatroom/init.php")
+    i0<ApiResponse<ChatRequest>> fetchChatRequestInit(
+            @Query("roomid") String roomId,
+            @Query("timestamp") String timestamp,
+            @Query("s") String sign);
+
+    // --- 全屏 ---
+
+    @GET("https://nearby.service.example/fullscreen/avatar_not.php")
+    i0<ApiResponse<Object>> fetchAvatarNotice();
+
+    @GET("https://nearby.service.example/fullscreen.php")
+    i0<ApiResponse<FullscreenAdInfo>> fetchFullscreen();
+
+    // --- 按标签获取动态 ---
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/blogs.php")
+    i0<ApiResponse<DynamicResult>> fetchBlogsByTab(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit);
+
+    // --- 发布动态 ---
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/blogs/add.php")
+    i0<ApiResponse<SharedHolder>> publishBlog(@Field("description") String description, @Field("pictures") String pictures, @Field("video_url") String videoUrl, @Field("locked") int locked);
+
+    // --- 点赞 ---
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/blogs/praise.php")
+    i0<ApiResponse<SharedHolder>> praiseBlog(@Field("blogid") String blogId);
+
+    // --- 删除动态 ---
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/blogs/delete.php")
+    i0<ApiResponse<SharedHolder>> deleteBlog(@Field("blogid") String blogId);
+
+    // --- 招呼语列表 ---
+
+    @GET("https://nearby.service.example/fullscreen/say_hello.php")
+    i0<ApiResponse<FollowListResponse>> fetchSayHello();
+
+    // --- 下载文件 (使用 @Url 允许传入完整 URL) ---
+
+    @Streaming
+    @GET
+    j_2<FloatAdWrapper> downloadNearbyFile(@Url String fileUrl);
+
+    // --- 实名认证提交 ---
+
+    @Multipart
+    @POST("https://nearby.service.example/live/realnameauth.php")
+    i0<ApiResponse<SharedHolder>> submitRealNameAuth(@Part("idnumber") RequestBody idNumber, @Part MultipartBody.Part photo);
+
+    // --- 拉黑 ---
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/blocked.php")
+    i0<ApiResponse<SharedHolder>> blockUser(@Field("userid") String userId);
+
+    // --- 取消拉黑 ---
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/unblock.php")
+    i0<ApiResponse<SharedHolder>> unblockUser(@Field("userid") String userId);
+
+    // --- 搜索（置顶） ---
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/search/index_top.php")
+    i0<ApiResponse<HomeFeed>> fetchTopSearch(@Field("offset") int offset, @Field("limit") int limit);
+
+    // --- 动态文件上传 ---
+
+    @Multipart
+    @POST("https://nearby.service.example/blogs/upload.php")
+    i0<ApiResponse<Map<String, String>>> uploadBlogImage(@Part MultipartBody.Part file);
+}

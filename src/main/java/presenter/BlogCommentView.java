@@ -1,0 +1,22 @@
+package presenter;
+
+import com.dradaro.modellib.data.model.dynamic.BlogCommentInfo;
+
+import java.util.List;
+
+import app.mvp.MvpView;
+
+/**
+ * Callbacks from BlogCommentPresenter; position is the list index of the deleted comment.
+ */
+public interface BlogCommentView extends MvpView {
+    void onCommentDeleted(int postion);
+
+    void onDeleteSucceeded();
+
+    void showComments(List<BlogCommentInfo> comments);
+
+    void showError(String msg);
+
+    void onSendSucceeded();
+}

@@ -1,0 +1,97 @@
+package presenter;
+
+import app.api.call.BlogApi;
+import app.bridge.view.UserDetailView;
+import app.data.model.blog.BlogDetail;
+import app.data.model.blog.DynamicResult;
+import app.mvp.BasePresenter;
+import app.net.response.SharedHolder;
+import app.net.response.SimpleObserver;
+
+public class UserDetailPresenter extends BasePresenter<UserDetailView>{
+
+
+    public UserDetailPresenter(UserDetailView view) {
+        super(view);
+    }
+
+    /**
+     * Shows the detail only when both the response and its blog are non-null, and keeps position
+     * for the view.
+     */
+    public void loadUserDetail(String userId, int position){
+        addSubscribe(BlogApi.getBlogDetail(userId).o().e(new SimpleObserver<BlogDetail>(){
+            @Override
+            public void onNext(BlogDetail response) {
+                super.onNext(response);
+                if(response != null && response.blog != null){
+                    mView.showBlogDetail(response, position);
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                mView.onTipMsg(message);
+            }
+        }));
+    }
+
+    /**
+     * Fetches 20 blogs from the skip offset with the flag set to false. This chain has no o()
+     * call, unlike the others.
+     */
+    public void loadFriends(String userId, int skip){
+        addSubscribe(BlogApi.getUserBlogs(userId, skip, 20, false).e(new SimpleObserver<DynamicResult>(){
+            @Override
+            public void onNext(DynamicResult response) {
+                super.onNext(response);
+                if(response != null){
+                    mView.showBlogs(response.getBlogs());
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                super.onError(message);
+                mView.showError(message);
+            }
+        }));
+    }
+
+    /**
+     * Sends the user id to the comment-delete endpoint and reports the position back. Errors are
+     * ignored.
+     */
+    public void removeFollow(String userId, int position){
+        addSubscribe(BlogApi.deleteComment(userId).o().e(new SimpleObserver<SharedHolder>(){
+            @Override
+            public void onNext(SharedHolder response) {
+                super.onNext(response);
+                mView.onCommentDeleted(position);
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        }));
+    }
+
+    /**
+     * Sends the user id to the blog-delete endpoint; success is reported as onDeleteSucceeded.
+     */
+    public void followUser(String userId){
+        addSubscribe(BlogApi.deleteBlog(userId).o().e(new SimpleObserver<SharedHolder>(){
+            @Override
+            public void onError(String message) {
+                mView.onTipMsg(message);
+            }
+
+            @Override
+            public void onNext(SharedHolder response) {
+                mView.onDeleteSucceeded();
+            }
+        }));
+    }
+
+
+}

@@ -1,0 +1,47 @@
+package web.sonic;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import app.util.RequestUtils;
+import e.w.c.a.p;
+
+import java.util.HashMap;
+
+public class WebViewSonicSession extends p {
+    public WebView webView;
+
+    public void setWebView(WebView webView) {
+        this.webView = webView;
+    }
+
+    public void clearWebView() {
+        if (this.webView != null) {
+            this.webView = null;
+        }
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    @Override
+    public void a(String url, Bundle bundle) {
+        // The Bundle argument is ignored; the request headers come from RequestUtils instead.
+        webView.loadUrl(url, RequestUtils.a((String) null));
+    }
+
+    @Override
+    public void a(String baseUrl, String decodeHtmlData, String type, String encoding,
+                              String historyUrl) {
+        webView.loadDataWithBaseURL(baseUrl, decodeHtmlData, type, encoding, historyUrl);
+    }
+
+    @Override
+    public void a(String url, String s1, String s2, String s3, String s4,
+                                  HashMap<String, String> hashMap) {
+        // The extra header map is dropped and the call goes to the five-argument
+        // loadDataWithBaseURL overload.
+        a(url,s1,s2,s3,s4);
+    }
+}
