@@ -29,11 +29,11 @@ public class FileUtils {
         if (fileS < 1024) {
             fileSizeString = fileS + "bytes";
         } else if (fileS < 1048576) {
-            fileSizeString = df.format((float) fileS / 1024) + "";
+            fileSizeString = df.format((float) fileS / 1024) + "KB";
         } else if (fileS < 1073741824) {
-            fileSizeString = df.format((float) fileS / 1048576) + "";
+            fileSizeString = df.format((float) fileS / 1048576) + "MB";
         } else if (fileS < 1099511627776L) {
-            fileSizeString = df.format((float) fileS / 1073741824) + "";
+            fileSizeString = df.format((float) fileS / 1073741824) + "GB";
         } else {
             fileSizeString = "error";
         }
