@@ -5,11 +5,11 @@ import com.dradaro.modellib.data.model.dynamic.BlogCommentInfo;
 import java.util.List;
 
 import app.api.call.BlogApi;
-import app.mvp.BasePresenter;
+import mvp.presenter.RxPresenter;
 import app.net.response.SharedHolder;
 import app.net.response.SimpleObserver;
 
-public class BlogCommentPresenter extends BasePresenter<BlogCommentView>{
+public class BlogCommentPresenter extends RxPresenter<BlogCommentView>{
 
     public BlogCommentPresenter(BlogCommentView view) {
         super(view);
@@ -20,7 +20,7 @@ public class BlogCommentPresenter extends BasePresenter<BlogCommentView>{
      * Loads one page of 20 comments starting at the skip offset.
      */
     public void loadComments(String blogId, int skip){
-        addSubscribe(BlogApi.getComments(blogId, skip, 20).o().e(new SimpleObserver<List<BlogCommentInfo>>(){
+        addSubscribe(BlogApi.getComments(blogId, skip, 20).toFlowable().subscribeWith(new SimpleObserver<List<BlogCommentInfo>>(){
             @Override
             public void onNext(List<BlogCommentInfo> blogCommentInfos) {
                 super.onNext(blogCommentInfos);
@@ -40,7 +40,7 @@ public class BlogCommentPresenter extends BasePresenter<BlogCommentView>{
      * delete leaves the view unchanged.
      */
     public void deleteComment(String commentId, int postion){
-        addSubscribe(BlogApi.deleteComment(commentId).o().e(new SimpleObserver<SharedHolder>(){
+        addSubscribe(BlogApi.deleteComment(commentId).toFlowable().subscribeWith(new SimpleObserver<SharedHolder>(){
             @Override
             public void onNext(SharedHolder response) {
                 super.onNext(response);
@@ -58,7 +58,7 @@ public class BlogCommentPresenter extends BasePresenter<BlogCommentView>{
      * here.
      */
     public void sendComment(String blogId, String parentCommentId, String content){
-        addSubscribe(BlogApi.sendComment(blogId, parentCommentId, content).o().e(new SimpleObserver<SharedHolder>(){
+        addSubscribe(BlogApi.sendComment(blogId, parentCommentId, content).toFlowable().subscribeWith(new SimpleObserver<SharedHolder>(){
 
 
 
@@ -82,7 +82,7 @@ public class BlogCommentPresenter extends BasePresenter<BlogCommentView>{
      * handling is skipped.
      */
     public void deleteBlog(String blogId){
-        addSubscribe(BlogApi.deleteBlog(blogId).o().e(new SimpleObserver<SharedHolder>(){
+        addSubscribe(BlogApi.deleteBlog(blogId).toFlowable().subscribeWith(new SimpleObserver<SharedHolder>(){
             @Override
             public void onError(String message) {
                 mView.onTipMsg(message);

@@ -4,12 +4,12 @@ import com.dradaro.modellib.data.model.dynamic.BlogCommentInfo;
 
 import java.util.List;
 
-import app.mvp.MvpView;
+import mvp.presenter.TipMessageView;
 
 /**
  * Callbacks from BlogCommentPresenter; position is the list index of the deleted comment.
  */
-public interface BlogCommentView extends MvpView {
+public interface BlogCommentView extends TipMessageView {
     void onCommentDeleted(int postion);
 
     void onDeleteSucceeded();

@@ -6,10 +6,10 @@ import app.api.call.BlogApi;
 import app.bridge.view.FollowerView;
 import app.data.model.blog.BlogComment;
 import app.data.model.blog.BlogDetail;
-import app.mvp.BasePresenter;
+import mvp.presenter.RxPresenter;
 import app.net.response.SimpleObserver;
 
-public class FollowerPresenter extends BasePresenter<FollowerView>{
+public class FollowerPresenter extends RxPresenter<FollowerView>{
     public FollowerPresenter(FollowerView view) {
         super(view);
     }
@@ -18,7 +18,7 @@ public class FollowerPresenter extends BasePresenter<FollowerView>{
      * Requests one page of 20 items for the given page number.
      */
     public void loadFollowers(int page){
-        addSubscribe(BlogApi.getBlogCommentList(page, 20).o().e(new SimpleObserver<List<BlogComment>>(){
+        addSubscribe(BlogApi.getBlogCommentList(page, 20).toFlowable().subscribeWith(new SimpleObserver<List<BlogComment>>(){
             @Override
             public void onNext(List<BlogComment> response) {
                 super.onNext(response);
@@ -28,7 +28,7 @@ public class FollowerPresenter extends BasePresenter<FollowerView>{
             @Override
             public void onError(String message) {
                 super.onError(message);
-                mView.showError(message);
+                mView.showTip(message);
             }
         }));
     }
@@ -38,12 +38,12 @@ public class FollowerPresenter extends BasePresenter<FollowerView>{
      * silently.
      */
     public void checkUserInfo(String userId, int position){
-        addSubscribe(BlogApi.getBlogDetail(userId).o().e(new SimpleObserver<BlogDetail>(){
+        addSubscribe(BlogApi.getBlogDetail(userId).toFlowable().subscribeWith(new SimpleObserver<BlogDetail>(){
             @Override
             public void onNext(BlogDetail response) {
                 super.onNext(response);
                 if(response != null && response.blog != null){
-                    mView.showBlogDetail(response, position);
+                    mView.showItemUpdate(response, position);
                 }
             }
 

@@ -6,14 +6,14 @@ import app.api.call.ChargeRepository;
 import app.api.call.GiftRepository;
 import app.bridge.view.GiftView;
 import app.data.model.WithdrawInfo;
-import app.mvp.BasePresenter;
+import mvp.presenter.RxPresenter;
 import app.net.response.SimpleObserver;
-import g.a.j_2;
-import g.a.u0.c_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 
-public class GiftPresenter extends BasePresenter<GiftView>{
+public class GiftPresenter extends RxPresenter<GiftView>{
 
     public GiftPresenter(GiftView view) {
         super(view);
@@ -24,21 +24,21 @@ public class GiftPresenter extends BasePresenter<GiftView>{
      * either fails, onError runs once.
      */
     public void loadGiftsAndWallet(boolean vipSkin, String userId){
-        addSubscribe(j_2.b(
-                ChargeRepository.getWalletInfo(vipSkin),
+        addSubscribe(Flowable.zip(
+                ChargeRepository.getWithdrawInfo(vipSkin),
                 GiftRepository.getGifts(vipSkin, userId),
-                new c_2<WithdrawInfo, List<Gift>, Boolean>() {
+                new BiFunction<WithdrawInfo, List<Gift>, Boolean>() {
                     @Override
                     public Boolean apply(WithdrawInfo withdrawInfo, List<Gift> giftCategories) throws Exception {
                         // The null check guards against the view being detached before the
                         // combined result arrives.
                         if(mView != null) {
-                            mView.showGiftsAndWallet(withdrawInfo, giftCategories);
+                            mView.showGiftList(withdrawInfo, giftCategories);
                         }
                         // The Boolean result only completes the stream and carries no data.
                         return true;
                     }
-                }).e(new SimpleObserver<Boolean>(){
+                }).subscribeWith(new SimpleObserver<Boolean>(){
             @Override
             public void onError(String message) {
                 super.onError(message);

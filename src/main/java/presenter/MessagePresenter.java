@@ -16,11 +16,11 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import app.api.call.BlogApi;
 import app.bridge.view.MessageView;
 import app.data.model.FollowListResponse;
-import app.mvp.BasePresenter;
+import mvp.presenter.RxPresenter;
 import app.net.response.SimpleObserver;
 import app.util2.ToastUtils;
 
-public class MessagePresenter extends BasePresenter<MessageView>{
+public class MessagePresenter extends RxPresenter<MessageView>{
 
     public MessagePresenter(MessageView view) {
         super(view);
@@ -30,11 +30,11 @@ public class MessagePresenter extends BasePresenter<MessageView>{
      * A null response is skipped so that onConfigLoaded always receives a value.
      */
     public void loadRedPacketConfig(){
-        addSubscribe(BlogApi.getRedPacketConfig().o().e(new SimpleObserver<FollowListResponse>(){
+        addSubscribe(BlogApi.getRedPacketConfig().toFlowable().subscribeWith(new SimpleObserver<FollowListResponse>(){
             @Override
             public void onNext(FollowListResponse response) {
                 if(response != null) {
-                    mView.onConfigLoaded(response);
+                    mView.showChatMsg(response);
                 }
             }
 

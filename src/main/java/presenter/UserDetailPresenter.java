@@ -4,11 +4,11 @@ import app.api.call.BlogApi;
 import app.bridge.view.UserDetailView;
 import app.data.model.blog.BlogDetail;
 import app.data.model.blog.DynamicResult;
-import app.mvp.BasePresenter;
+import mvp.presenter.RxPresenter;
 import app.net.response.SharedHolder;
 import app.net.response.SimpleObserver;
 
-public class UserDetailPresenter extends BasePresenter<UserDetailView>{
+public class UserDetailPresenter extends RxPresenter<UserDetailView>{
 
 
     public UserDetailPresenter(UserDetailView view) {
@@ -20,12 +20,12 @@ public class UserDetailPresenter extends BasePresenter<UserDetailView>{
      * for the view.
      */
     public void loadUserDetail(String userId, int position){
-        addSubscribe(BlogApi.getBlogDetail(userId).o().e(new SimpleObserver<BlogDetail>(){
+        addSubscribe(BlogApi.getBlogDetail(userId).toFlowable().subscribeWith(new SimpleObserver<BlogDetail>(){
             @Override
             public void onNext(BlogDetail response) {
                 super.onNext(response);
                 if(response != null && response.blog != null){
-                    mView.showBlogDetail(response, position);
+                    mView.showComment(response, position);
                 }
             }
 
@@ -41,19 +41,19 @@ public class UserDetailPresenter extends BasePresenter<UserDetailView>{
      * call, unlike the others.
      */
     public void loadFriends(String userId, int skip){
-        addSubscribe(BlogApi.getUserBlogs(userId, skip, 20, false).e(new SimpleObserver<DynamicResult>(){
+        addSubscribe(BlogApi.getUserBlogs(userId, skip, 20, false).subscribeWith(new SimpleObserver<DynamicResult>(){
             @Override
             public void onNext(DynamicResult response) {
                 super.onNext(response);
                 if(response != null){
-                    mView.showBlogs(response.getBlogs());
+                    mView.showDynamics(response.getBlogs());
                 }
             }
 
             @Override
             public void onError(String message) {
                 super.onError(message);
-                mView.showError(message);
+                mView.showMessage(message);
             }
         }));
     }
@@ -63,11 +63,11 @@ public class UserDetailPresenter extends BasePresenter<UserDetailView>{
      * ignored.
      */
     public void removeFollow(String userId, int position){
-        addSubscribe(BlogApi.deleteComment(userId).o().e(new SimpleObserver<SharedHolder>(){
+        addSubscribe(BlogApi.deleteComment(userId).toFlowable().subscribeWith(new SimpleObserver<SharedHolder>(){
             @Override
             public void onNext(SharedHolder response) {
                 super.onNext(response);
-                mView.onCommentDeleted(position);
+                mView.refresh();
             }
 
             @Override
@@ -80,7 +80,7 @@ public class UserDetailPresenter extends BasePresenter<UserDetailView>{
      * Sends the user id to the blog-delete endpoint; success is reported as onDeleteSucceeded.
      */
     public void followUser(String userId){
-        addSubscribe(BlogApi.deleteBlog(userId).o().e(new SimpleObserver<SharedHolder>(){
+        addSubscribe(BlogApi.deleteBlog(userId).toFlowable().subscribeWith(new SimpleObserver<SharedHolder>(){
             @Override
             public void onError(String message) {
                 mView.onTipMsg(message);
@@ -88,7 +88,7 @@ public class UserDetailPresenter extends BasePresenter<UserDetailView>{
 
             @Override
             public void onNext(SharedHolder response) {
-                mView.onDeleteSucceeded();
+                mView.refresh();
             }
         }));
     }

@@ -10,12 +10,12 @@ import app.api.call.UserRepository;
 import app.bridge.view.UserTagView;
 import app.data.model.GiftCategory;
 import app.data.model.WithdrawInfo;
-import app.mvp.BasePresenter;
+import mvp.presenter.RxPresenter;
 import app.net.response.SimpleObserver;
-import g.a.j_2;
-import g.a.u0.c_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.BiFunction;
 
-public class UserTagPresenter extends BasePresenter<UserTagView>{
+public class UserTagPresenter extends RxPresenter<UserTagView>{
 
     public UserTagPresenter(UserTagView view) {
         super(view);
@@ -25,7 +25,7 @@ public class UserTagPresenter extends BasePresenter<UserTagView>{
      * Loads the gift packages for the user and shows them.
      */
     public void loadTags(String userId){
-        addSubscribe(GiftRepository.fetchGiftPackages(userId).e(new SimpleObserver<List<GiftCategory>>(){
+        addSubscribe(GiftRepository.fetchGiftPackages(userId).subscribeWith(new SimpleObserver<List<GiftCategory>>(){
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -35,7 +35,7 @@ public class UserTagPresenter extends BasePresenter<UserTagView>{
             @Override
             public void onNext(List<GiftCategory> response) {
                 super.onNext(response);
-                mView.showGiftPackages(response);
+                mView.showMsgList(response);
             }
         }));
     }
@@ -45,18 +45,18 @@ public class UserTagPresenter extends BasePresenter<UserTagView>{
      * the packages.
      */
     public void loadTagsAndWallet(String userId){
-        addSubscribe(j_2.b(GiftRepository.fetchGiftPackages(userId), ChargeRepository.getWithdrawInfo().o(),
-               new c_2<List<GiftCategory>, WithdrawInfo, Boolean>() {
+        addSubscribe(Flowable.zip(GiftRepository.fetchGiftPackages(userId), ChargeRepository.getWithdrawInfo(false),
+               new BiFunction<List<GiftCategory>, WithdrawInfo, Boolean>() {
             @Override
             public Boolean apply(List<GiftCategory> giftCategories, WithdrawInfo withdrawInfo ) throws Exception {
                 if(mView != null){
 
-                    mView.showWithdrawInfo(withdrawInfo );
-                    mView.showGiftPackages(giftCategories);
+                    mView.showUserMsg(withdrawInfo );
+                    mView.showMsgList(giftCategories);
                 }
                 return true;
             }
-        }).e(new SimpleObserver<Boolean>(){
+        }).subscribeWith(new SimpleObserver<Boolean>(){
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -70,17 +70,17 @@ public class UserTagPresenter extends BasePresenter<UserTagView>{
      * Paging values are sent as strings; take sets the page size.
      */
     public void loadMembers(int skip, int take){
-        addSubscribe(UserRepository.fetchFriendList(String.valueOf(skip), String.valueOf(take)).e(new SimpleObserver<List<MsgUserInfo>>(){
+        addSubscribe(UserRepository.fetchFriendList(String.valueOf(skip), String.valueOf(take)).subscribeWith(new SimpleObserver<List<MsgUserInfo>>(){
             @Override
             public void onNext(List<MsgUserInfo> response) {
                 super.onNext(response);
-                mView.showFriends(response);
+                mView.showUserList(response);
             }
 
             @Override
             public void onError(String message) {
                 super.onError(message);
-                mView.showError(message);
+                mView.showErrorMsg(message);
             }
         }));
     }
@@ -89,10 +89,10 @@ public class UserTagPresenter extends BasePresenter<UserTagView>{
      * Neither callback calls super here.
      */
     public void loadWallet(){
-        addSubscribe(ChargeRepository.getWithdrawInfo().o().e(new SimpleObserver<WithdrawInfo>(){
+        addSubscribe(ChargeRepository.getWithdrawInfo(false).subscribeWith(new SimpleObserver<WithdrawInfo>(){
             @Override
             public void onNext(WithdrawInfo response) {
-                mView.showWithdrawInfo(response);
+                mView.showUserMsg(response);
             }
 
             @Override

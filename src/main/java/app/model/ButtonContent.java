@@ -1,5 +1,7 @@
 package app.model;
 
+import io.realm.RealmList;
+
 /**
  * Accessors for a button's content. Count, priority, link, summary and tags are reached through
  * plain names, while avatar, name, subtitle and target use the Realm-style realmGet$/realmSet$

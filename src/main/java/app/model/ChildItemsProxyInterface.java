@@ -1,6 +1,7 @@
 package app.model;
 
 import app.data.model.LinkItem;
+import io.realm.RealmList;
 
 /**
  * Accessor contract for ChildItems; setPosition has no getter and getCount has no setter.

@@ -1,5 +1,7 @@
 package app.model;
 
+import io.realm.RealmList;
+
 public interface UserProfileRealmInterface {
     String realmGet$username();
     String realmGet$nickname();

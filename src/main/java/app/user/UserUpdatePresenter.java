@@ -5,14 +5,14 @@ import com.dradaro.modellib.data.model.UserUpdateResp;
 import app.api.call.UserRepository;
 import app.net.response.SimpleObserver;
 
-import base.frame.mvp.core.BasePresenter;
-import base.frame.mvp.core.BaseView;
+import mvp.presenter.RxPresenter;
+import mvp.presenter.TipMessageView;
 
-public class UserUpdatePresenter extends BasePresenter<BaseView> {
+public class UserUpdatePresenter extends RxPresenter<TipMessageView> {
 
     public void updateUser(String birthday) {
-        addSubscribe(UserRepository.updateBirthday(birthday).o()
-                .e(new SimpleObserver<UserUpdateResp>() {
+        addSubscribe(UserRepository.updateBirthday(birthday).toFlowable()
+                .subscribeWith(new SimpleObserver<UserUpdateResp>() {
                     @Override
                     public void onNext(UserUpdateResp userUpdateResp) {
                         super.onNext(userUpdateResp);

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.gson.Gson;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Point;
@@ -14,6 +15,7 @@ import app.data.model.DeviceInfo;
 import app.data.model.LocalAccount;
 
 import base.AppContext;
+import com.meituan.android.walle.WalleChannelReader;
 import base.util.AppInfoUtil;
 import app.util2.CryptoUtil;
 import base.util.DigestUtil;
@@ -27,11 +29,11 @@ import java.util.TreeMap;
 public class RequestUtils {
 
     public static String decryptToString(byte[] data) {
-        return new String(CryptoUtil.crypt(data, "SIGN_KEY_PLACEHOLDER"));
+        return new String(CryptoUtil.xorBytes(data, "SIGN_KEY_PLACEHOLDER"));
     }
 
     public static String decryptString(String s) {
-        return new String(CryptoUtil.crypt(s, "SIGN_KEY_PLACEHOLDER"));
+        return new String(CryptoUtil.xorEncode(s, "SIGN_KEY_PLACEHOLDER"));
     }
 
     public static String signValues(@NonNull Object... objects) {
@@ -64,7 +66,7 @@ public class RequestUtils {
 
     public static String encryptToBase64(String content) {
         try {
-            byte[] bytes = CryptoUtil.crypt(content, "SIGN_KEY_PLACEHOLDER");
+            byte[] bytes = CryptoUtil.xorEncode(content, "SIGN_KEY_PLACEHOLDER");
             String s = Base64.encodeToString(bytes, Base64.DEFAULT);
             return s;
         } catch (Exception e) {
@@ -99,7 +101,7 @@ public class RequestUtils {
     }
 
     public static String getChannelName() {
-        String umengMetaData = e.p.a.b.b_2.a(AppContext.getContext());
+        String umengMetaData = WalleChannelReader.getChannel(AppContext.getContext());
         if (TextUtils.isEmpty(umengMetaData)) {
             umengMetaData = getMetaData("UMENG_CHANNEL");
         }
@@ -131,7 +133,7 @@ public class RequestUtils {
 
 
     public static String encryptUserInfo() {
-        String deviceInfo = new e.i.a.d_2().a(DeviceInfo.create());
+        String deviceInfo = new Gson().toJson(DeviceInfo.create());
         return RequestUtils.encryptToBase64(deviceInfo);
     }
 

@@ -23,10 +23,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import e.a0.a.b_2;
-import e.a0.a.i_2;
-import e.a0.a.j_2;
-import e.a0.a.k_2;
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.Permission;
+import com.yanzhenjie.permission.Rationale;
+import com.yanzhenjie.permission.Request;
+import com.yanzhenjie.permission.RequestExecutor;
+import com.yanzhenjie.permission.SettingService;
 
 /**
  * 动态权限申请工具类，包含申请和解释说明
@@ -153,27 +156,27 @@ public class PermissionUtils {
     public static void requestMediaPermissions(Activity activity, final String tips, final RequestSuccessListener successListener) {
         // The three arguments are permission groups from the request library; the same set is used
         // by requestPermissionsDefault and requestPermissionsWithFailure.
-        e.a0.a.i_2 request = buildPermissionRequest(activity, e.a0.a.g_2.a_2.b, e.a0.a.g_2.a_2.i, e.a0.a.g_2.a_2.e);
+        Request request = buildPermissionRequest(activity, Permission.Group.CAMERA, Permission.Group.STORAGE, Permission.Group.MICROPHONE);
         requestPermissionsAndSuccess(request, activity, tips, successListener);
     }
 
     /**
      * 申请权限，授权后检测摄像头/麦克风是否可用
      */
-    public static void requestPermissionsWithDeviceCheck(i_2 request, final Activity activity, final String tips,
+    public static void requestPermissionsWithDeviceCheck(Request request, final Activity activity, final String tips,
                                                          final RequestSuccessListener successListener, final RequestFailListener failListener) {
         // The rationale callback shows a dialog whose buttons continue or cancel the pending
         // request through executor.
-        request.a(new e.a0.a.h_2() {
+        request.rationale(new Rationale() {
 
             @Override
-            public void a(Context context, List<String> data, j_2 executor) {
-                showRationale(data, executor, activity, tips);
+            public void showRationale(Context context, List<String> data, RequestExecutor executor) {
+                PermissionUtils.showRationale(data, executor, activity, tips);
             }
         })
-                .a(new e.a0.a.a_2() {
+                .onGranted(new Action() {
                     @Override
-                    public void a(List<String> permissions) {
+                    public void onAction(List<String> permissions) {
 
                         // Devices are probed only for permissions actually granted in this round,
                         // so an ungranted camera is never opened.
@@ -219,9 +222,9 @@ public class PermissionUtils {
 
                     }
                 })
-                .b(new e.a0.a.a_2() {
+                .onDenied(new Action() {
                     @Override
-                    public void a(List<String> permissions) {
+                    public void onAction(List<String> permissions) {
 
                         // 摄像头/麦克风不可用
                         if (successListener != null && isDeviceUnavailable(permissions)) {
@@ -230,7 +233,7 @@ public class PermissionUtils {
 
                             // The settings-guide dialog appears only when the library reports the
                             // permissions as permanently denied; otherwise the denial is silent.
-                            if (e.a0.a.b_2.a(activity, permissions)) {
+                            if (AndPermission.hasAlwaysDeniedPermission(activity, permissions)) {
                                 // 这些权限被用户总是拒绝。弹窗提示用户
                                 PermissionUtils.showPermissionDialog(permissions, tips, activity);
                             }
@@ -243,19 +246,19 @@ public class PermissionUtils {
     /**
      * show rationale
      */
-    public static void showRationale(List<String> data, j_2 executor, Activity activity, String tips) {
+    public static void showRationale(List<String> data, RequestExecutor executor, Activity activity, String tips) {
         showRationaleDialog(data, executor, activity, tips);
     }
 
     /**
      * show rationale dialog
      */
-    public static void showRationaleDialog(List<String> data, final j_2 executor, final Activity activity, final String tips) {
+    public static void showRationaleDialog(List<String> data, final RequestExecutor executor, final Activity activity, final String tips) {
         String message;
         if (TextUtils.isEmpty(tips)) {
             // With no custom tips the message lists the denied permission names; otherwise it is
             // the quoted app name followed by tips.
-            message = activity.getString(R.string.format_no_permission, e.a0.a.g_2.a(activity, data));
+            message = activity.getString(R.string.format_no_permission, Permission.transformText(activity, data));
         } else {
             message = String.format("\"%s\"%s", activity.getString(R.string.app_name), tips);
         }
@@ -306,37 +309,37 @@ public class PermissionUtils {
     }
 
     public static void requestPermissionsBasic(final Activity activity, final String tips, final RequestSuccessListener successListener) {
-        i_2 request = buildPermissionRequest(activity, e.a0.a.g_2.a_2.b, e.a0.a.g_2.a_2.i);
+        Request request = buildPermissionRequest(activity, Permission.Group.CAMERA, Permission.Group.STORAGE);
         requestPermissionsAndSuccess(request, activity, tips, successListener);
     }
 
     public static void requestPermissionsDefault(final Activity activity, final RequestSuccessListener successListener) {
-        i_2 request = buildPermissionRequest(activity, e.a0.a.g_2.a_2.b, e.a0.a.g_2.a_2.i, e.a0.a.g_2.a_2.e);
+        Request request = buildPermissionRequest(activity, Permission.Group.CAMERA, Permission.Group.STORAGE, Permission.Group.MICROPHONE);
         requestPermissionsAndSuccess(request, activity, null, successListener);
     }
 
 
     public static void requestPermissionsWithFailure(Activity activity, String tips, RequestSuccessListener successListener, final RequestFailListener failListener) {
-        i_2 request = buildPermissionRequest(activity, e.a0.a.g_2.a_2.b, e.a0.a.g_2.a_2.i, e.a0.a.g_2.a_2.e);
+        Request request = buildPermissionRequest(activity, Permission.Group.CAMERA, Permission.Group.STORAGE, Permission.Group.MICROPHONE);
         requestPermissionsWithDeviceCheck(request, activity, tips, successListener, failListener);
     }
 
     public static void requestPermissionsWithTip(Activity activity, String tips, RequestSuccessListener successListener) {
-        i_2 request = buildPermissionRequest(activity, e.a0.a.g_2.a_2.i);
+        Request request = buildPermissionRequest(activity, Permission.Group.STORAGE);
         requestPermissionsAndSuccess(request, activity, tips, successListener);
     }
 
     public static void requestPermissionsWithDefaultTip(Activity activity, RequestSuccessListener successListener) {
-        i_2 request = buildPermissionRequest(activity, e.a0.a.g_2.a_2.i);
+        Request request = buildPermissionRequest(activity, Permission.Group.STORAGE);
         requestPermissionsAndSuccess(request, activity, activity.getString(R.string.local_permission), successListener);
     }
 
     /**
      * Factory
      */
-    public static i_2 buildPermissionRequest(final Activity activity, String... permisions) {
-        i_2 request = b_2.b(activity);
-        request.a(permisions);
+    public static Request buildPermissionRequest(final Activity activity, String... permisions) {
+        Request request = AndPermission.with(activity);
+        request.permission(permisions);
         return request;
     }
 
@@ -344,24 +347,24 @@ public class PermissionUtils {
      * The String[]... overload takes whole permission groups, while the String... overload takes
      * single permissions.
      */
-    public static i_2 buildPermissionRequest(Activity activity, String[]... permisions) {
-        i_2 request = b_2.b(activity);
-        request.a(permisions);
+    public static Request buildPermissionRequest(Activity activity, String[]... permisions) {
+        Request request = AndPermission.with(activity);
+        request.permission(permisions);
         return request;
     }
 
     public static void requestPermissionsSilent(Activity activity, RequestSuccessListener successListener, String[]... permissions) {
-        i_2 request = buildPermissionRequest(activity, permissions);
+        Request request = buildPermissionRequest(activity, permissions);
         requestPermissionsAndSuccess(request, activity, null, successListener);
     }
 
     public static void requestPermissionsWithTipAndGroups(Activity activity, String tips, RequestSuccessListener successListener, String[]... groups) {
-        i_2 request = buildPermissionRequest(activity, groups);
+        Request request = buildPermissionRequest(activity, groups);
         requestPermissionsAndSuccess(request, activity, tips, successListener);
     }
 
     public static void requestPermissionsWithFailureCallback(Activity activity, RequestSuccessListener successListener, final RequestFailListener failListener, String[]... groups) {
-        i_2 request = buildPermissionRequest(activity, groups);
+        Request request = buildPermissionRequest(activity, groups);
         requestPermissionsWithFailCallback(request, activity, null, successListener, failListener);
     }
 
@@ -370,17 +373,17 @@ public class PermissionUtils {
      * start to request
      */
     public static void requestPermissionsAndSuccess(
-            i_2 request, final Activity activity, final String tips, final RequestSuccessListener successListener) {
-        request.a(new e.a0.a.h_2() {
+            Request request, final Activity activity, final String tips, final RequestSuccessListener successListener) {
+        request.rationale(new Rationale() {
 
             @Override
-            public void a(Context context, List<String> data, j_2 executor) {
-                showRationale(data, executor, activity, tips);
+            public void showRationale(Context context, List<String> data, RequestExecutor executor) {
+                PermissionUtils.showRationale(data, executor, activity, tips);
             }
         })
-                .a(new e.a0.a.a_2() {
+                .onGranted(new Action() {
                     @Override
-                    public void a(List<String> permissions) {
+                    public void onAction(List<String> permissions) {
                         boolean isCameraError;
                         boolean isMicError;
                         if (permissions.contains(Manifest.permission.CAMERA)) {
@@ -404,14 +407,14 @@ public class PermissionUtils {
                         }
                     }
                 })
-                .b(new e.a0.a.a_2() {
+                .onDenied(new Action() {
                     @Override
-                    public void a(List<String> permissions) {
+                    public void onAction(List<String> permissions) {
                         // 摄像头/麦克风不可用
                         if (successListener != null && isDeviceUnavailable(permissions)) {
                             successListener.onRequestSuccess();
                         } else {
-                            if (e.a0.a.b_2.a(activity, permissions)) {
+                            if (AndPermission.hasAlwaysDeniedPermission(activity, permissions)) {
                                 showPermissionDialog(permissions, tips, activity);
                             } else {
                                 // A denial that is not permanent only logs, and the caller
@@ -427,27 +430,27 @@ public class PermissionUtils {
     /**
      * @Description 申请权限并处理请求失败
      */
-    public static void requestPermissionsWithFailCallback(i_2 request, final Activity activity, String tips,
+    public static void requestPermissionsWithFailCallback(Request request, final Activity activity, String tips,
                                                           final RequestSuccessListener successListener, final RequestFailListener failListener) {
         final String rationale = tips;
-        request.a(new e.a0.a.h_2() {
+        request.rationale(new Rationale() {
 
             @Override
-            public void a(Context context, List<String> data, j_2 executor) {
-                showRationale(data, executor, activity, rationale);
+            public void showRationale(Context context, List<String> data, RequestExecutor executor) {
+                PermissionUtils.showRationale(data, executor, activity, rationale);
             }
         })
-                .a(new e.a0.a.a_2() {
+                .onGranted(new Action() {
                     @Override
-                    public void a(List<String> permissions) {
+                    public void onAction(List<String> permissions) {
                         if (successListener != null)
                             successListener.onRequestSuccess();
                     }
                 })
-                .b(new e.a0.a.a_2() {
+                .onDenied(new Action() {
                     @Override
-                    public void a(List<String> permissions) {
-                        if (e.a0.a.b_2.a(activity, permissions)) {
+                    public void onAction(List<String> permissions) {
+                        if (AndPermission.hasAlwaysDeniedPermission(activity, permissions)) {
                             // When permanently denied but phone state and both storage permissions
                             // are already held, this still counts as success.
                             if (hasPhoneStatePermission(activity) && hasReadStoragePermission(activity)
@@ -480,10 +483,10 @@ public class PermissionUtils {
      * 无权限提示对话框，按钮点击时回调失败监听
      */
     public static void showPermissionDialogWithFail(List<String> permissions, String tips, Activity activity, final RequestFailListener listener) {
-        final k_2 setting = b_2.a(activity);
+        final SettingService setting = AndPermission.permissionSetting(activity);
         String message;
         if (TextUtils.isEmpty(tips)) {
-            message = activity.getString(R.string.format_no_permission, e.a0.a.g_2.a(activity, permissions));
+            message = activity.getString(R.string.format_no_permission, Permission.transformText(activity, permissions));
         } else {
             message = String.format("%s%s", activity.getString(R.string.app_name), tips);
         }
@@ -574,7 +577,7 @@ public class PermissionUtils {
         final String positive = "知道了";
         // The negative button, labelled as a permission check, opens the settings screen, and the
         // positive one only dismisses.
-        final k_2 setting = b_2.a(context);
+        final SettingService setting = AndPermission.permissionSetting(context);
         new AlertDialog.Builder(context)
                 .setMessage(message)
                 .setNegativeButton(title, new DialogInterface.OnClickListener() {
@@ -598,10 +601,10 @@ public class PermissionUtils {
      * 无权限提示对话框
      */
     public static void showPermissionDialog(List<String> permissions, String notifyMsg, Activity activity) {
-        final k_2 setting = b_2.a(activity);
+        final SettingService setting = AndPermission.permissionSetting(activity);
         String message;
         if (TextUtils.isEmpty(notifyMsg)) {
-            message = activity.getString(R.string.format_no_permission, e.a0.a.g_2.a(activity, permissions));
+            message = activity.getString(R.string.format_no_permission, Permission.transformText(activity, permissions));
         } else {
             message = String.format("%s%s", activity.getString(R.string.app_name), notifyMsg);
         }

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.AppContext;
+import base.AppContext;
 
 public class ResourceUtils {
 

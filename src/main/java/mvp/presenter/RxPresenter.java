@@ -8,16 +8,16 @@ public class RxPresenter <T extends MvpView> implements  Presenter<T>{
 
     public T mView;
 
-    public g.a.r0.a_2 mCompositeDisposable;
+    public io.reactivex.disposables.CompositeDisposable mCompositeDisposable;
 
     /**
      * The container is created lazily on the first add, so it stays null until then.
      */
-    public void addSubscribe(g.a.r0.b_2 disposable) {
+    public void addSubscribe(io.reactivex.disposables.Disposable disposable) {
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = new g.a.r0.a_2();
+            mCompositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         }
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class RxPresenter <T extends MvpView> implements  Presenter<T>{
      */
     public void unSubscribe() {
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.a();
+            mCompositeDisposable.clear();
         }
     }
 

@@ -1,5 +1,8 @@
 package app.api.call;
 
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import com.dradaro.modellib.net.ApiGenerator;
 
 import app.data.model.CategoryItem;
@@ -9,50 +12,50 @@ import app.net.response.ResponseTransformer;
 import app.net.response.SharedHolder;
 import app.util.RequestUtils;
 
-import g.a.i0;
-import g.a.j_2;
-import g.a.u0.o;
-import g.a.u0.r;
-import app.model.u2;
-import app.model.w1;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.realm.RealmResults;
+import io.realm.Realm;
 
-import l.d.b_2;
+import org.reactivestreams.Publisher;
 
 import java.util.List;
 
 public class ApiCacheRepository {
 
-    public static j_2<List<CategoryItem>> queryCachedByType(final int type) {
-        final w1 realm = w1.o0();
+    public static Flowable<List<CategoryItem>> queryCachedByType(final int type) {
+        final Realm realm = Realm.getDefaultInstance();
 
         return realm
-                .e(CategoryItem.class)
-                .b("type", type)
-                .h()
-                .g()
-                .c(new r<u2<CategoryItem>>() {
+                .where(CategoryItem.class)
+                .equalTo("type", type)
+                .findAllAsync()
+                .asFlowable()
+                .filter(new Predicate<RealmResults<CategoryItem>>() {
                     @Override
-                    public boolean test(u2<CategoryItem> objectRealmResults) throws Exception {
+                    public boolean test(RealmResults<CategoryItem> objectRealmResults) throws Exception {
                         return objectRealmResults.isLoaded();
                     }
                 })
-                .n()
-                .o()
-                .p(new o<u2<CategoryItem>, b_2<List<CategoryItem>>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<RealmResults<CategoryItem>, Publisher<List<CategoryItem>>>() {
                     @Override
-                    public b_2<List<CategoryItem>> apply(u2<CategoryItem> list) throws Exception {
+                    public Publisher<List<CategoryItem>> apply(RealmResults<CategoryItem> list) throws Exception {
                         // An invalid or empty result gives an empty stream instead of an empty
                         // list, so the combined loader relies on the remote fetch alone.
                         if (list.isValid() && !list.isEmpty()) {
                             // The rows are passed through realm.a before they leave this method,
                             // because the realm is closed when the stream ends.
-                            return j_2.l(realm.a(list));
+                            return Flowable.just(realm.copyFromRealm(list));
                         }
 
-                        return j_2.R();
+                        return Flowable.empty();
                     }
                 })
-                .e(new g.a.u0.a_2() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         // The realm opened above is closed in this handler and in the next one, so
@@ -60,7 +63,7 @@ public class ApiCacheRepository {
                         realm.close();
                     }
                 })
-                .c(new g.a.u0.a_2() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -68,46 +71,46 @@ public class ApiCacheRepository {
                 });
     }
 
-    public static j_2<List<CategoryItem>> loadCachedOrRemoteByType(int type, boolean defaultLoadCache) {
+    public static Flowable<List<CategoryItem>> loadCachedOrRemoteByType(int type, boolean defaultLoadCache) {
         // With defaultLoadCache, cached rows (if any) are emitted first and the remote list after
         // them; otherwise only the remote list is emitted. In both cases the remote call also
         // refreshes the cache.
-        return defaultLoadCache ? j_2.a(queryCachedByType(type), refreshListByType(type).o())
-                : refreshListByType(type).o();
+        return defaultLoadCache ? Flowable.concat(queryCachedByType(type), refreshListByType(type).toFlowable())
+                : refreshListByType(type).toFlowable();
     }
 
-    public static j_2<UserMessageSettings> queryCachedItems() {
-        final w1 realm = w1.o0();
+    public static Flowable<UserMessageSettings> queryCachedItems() {
+        final Realm realm = Realm.getDefaultInstance();
 
-        return ((UserMessageSettings) realm.e(UserMessageSettings.class).j())
-                .asFlowable()
-                .c(new r<UserMessageSettings>() {
+        return ((UserMessageSettings) realm.where(UserMessageSettings.class).findFirstAsync())
+                .<UserMessageSettings>asFlowable()
+                .filter(new Predicate<UserMessageSettings>() {
                     @Override
                     public boolean test(UserMessageSettings e) throws Exception {
                         return e.isLoaded();
                     }
                 })
-                .n()
-                .o()
-                .p(new o<UserMessageSettings, b_2<UserMessageSettings>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<UserMessageSettings, Publisher<UserMessageSettings>>() {
                     @Override
-                    public b_2<UserMessageSettings> apply(UserMessageSettings authUser) throws Exception {
+                    public Publisher<UserMessageSettings> apply(UserMessageSettings authUser) throws Exception {
                         // The cached settings are emitted only when valid; otherwise the stream
                         // ends without a value.
                         if (authUser.isValid()) {
-                            return j_2.l(realm.a(authUser));
+                            return Flowable.just(realm.copyFromRealm(authUser));
                         }
 
-                        return j_2.R();
+                        return Flowable.empty();
                     }
                 })
-                .e(new g.a.u0.a_2() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .c(new g.a.u0.a_2() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -115,36 +118,36 @@ public class ApiCacheRepository {
                 });
     }
 
-    public static j_2<UserMessageSettings> loadCachedOrRemote(boolean defaultLoadCache) {
-        return defaultLoadCache ? j_2.a(queryCachedItems(), refreshItem().o())
-                : refreshItem().o();
+    public static Flowable<UserMessageSettings> loadCachedOrRemote(boolean defaultLoadCache) {
+        return defaultLoadCache ? Flowable.concat(queryCachedItems(), refreshItem().toFlowable())
+                : refreshItem().toFlowable();
     }
 
-    public static j_2<SharedHolder> fetchByKeys(String secretKey, String signature) {
+    public static Flowable<SharedHolder> fetchByKeys(String secretKey, String signature) {
         // Both values go through RequestUtils.encryptToBase64 before they are sent.
         String _secretKey = RequestUtils.encryptToBase64(secretKey);
         String _signature = RequestUtils.encryptToBase64(signature);
 
         return ApiGenerator.create(SettingService.class)
                 .resetPassword(_secretKey, _signature)
-                .a(ResponseTransformer.<SharedHolder>forType(SharedHolder.class))
-                .o();
+                .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class))
+                .toFlowable();
     }
 
-    public static i0<UserMessageSettings> refreshItem() {
+    public static Single<UserMessageSettings> refreshItem() {
         return ApiGenerator.create(SettingService.class)
                 .get()
-                .a(ResponseTransformer.forType(UserMessageSettings.class))
-                .d(new g.a.u0.g_2<UserMessageSettings>() {
+                .compose(ResponseTransformer.forType(UserMessageSettings.class))
+                .doOnSuccess(new Consumer<UserMessageSettings>() {
                     @Override
                     public void accept(final UserMessageSettings settings) throws Exception {
                         // Each success callback opens its own realm and closes it after the write
                         // transaction.
-                        w1 realm = w1.o0();
-                        realm.b(new w1.d_2() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
-                            public void a(w1 realm) {
-                                realm.c(settings);
+                            public void execute(Realm realm) {
+                                realm.copyToRealmOrUpdate(settings);
                             }
                         });
                         realm.close();
@@ -152,46 +155,46 @@ public class ApiCacheRepository {
                 });
     }
 
-    public static i0<SharedHolder> fetchByTypeAndKey(int type, String code) {
+    public static Single<SharedHolder> fetchByTypeAndKey(int type, String code) {
 
         // Type 1 selects the audio fee call; every other value selects the video fee call.
         return (type == 1? ApiGenerator.create(SettingService.class)
                 .setAudioFee(code) : ApiGenerator.create(SettingService.class)
                 .setVideoFee(code))
-                .a(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
+                .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
     }
 
-    public static i0<SharedHolder> fetchByParams(String cnt1, String cnt2) {
+    public static Single<SharedHolder> fetchByParams(String cnt1, String cnt2) {
         return ApiGenerator.create(SettingService.class)
                 .submitFeedback(cnt1, cnt2)
-                .a(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
+                .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
     }
 
-    public static i0<List<CategoryItem>> refreshListByType(final int type) {
+    public static Single<List<CategoryItem>> refreshListByType(final int type) {
 
         // The same rule applies here: type 1 means the audio list and any other value means the
         // video list. The type is also stored on each cached item.
         return (type == 1 ? ApiGenerator.create(SettingService.class)
-                .getAudioFeeList() : ApiGenerator.create(SettingService.class)
-                .getVideoFeeList())
-                .a(ResponseTransformer.<List<CategoryItem>>forType(new e.i.a.t.a_2<List<CategoryItem>>(){}.b()))
-                .d(new g.a.u0.g_2<List<CategoryItem>>() {
+                .fetchAudioFeeRates() : ApiGenerator.create(SettingService.class)
+                .fetchVideoFeeRates())
+                .compose(ResponseTransformer.<List<CategoryItem>>forType(new TypeToken<List<CategoryItem>>(){}.getType()))
+                .doOnSuccess(new Consumer<List<CategoryItem>>() {
                     @Override
                     public void accept(final List<CategoryItem> list) throws Exception {
 
-                        w1 realm = w1.o0();
-                        realm.b(new w1.d_2() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
-                            public void a(w1 realm) {
+                            public void execute(Realm realm) {
                                 // replace the cached items of this type
-                                realm.e(CategoryItem.class).b("type", type).g().Q();
+                                realm.where(CategoryItem.class).equalTo("type", type).findAll().deleteAllFromRealm();
 
                                 // Each item is stamped with the requested type, because
                                 // queryCachedByType looks rows up by the "type" field.
                                 for(CategoryItem e : list)
                                     e.setType(type);
 
-                                realm.a(list);
+                                realm.copyToRealm(list);
                             }
                         });
                         realm.close();
@@ -199,25 +202,25 @@ public class ApiCacheRepository {
                 });
     }
 
-    public static i0<SharedHolder> updateNotifySettings(final Integer status, final Integer position, final Integer count) {
+    public static Single<SharedHolder> updateSettings(final Integer status, final Integer position, final Integer count) {
         return ApiGenerator
                 .create(SettingService.class)
-                .updateSettings(status, position, count)
-                .a(ResponseTransformer.<SharedHolder>forType(SharedHolder.class))
-                .d(new g.a.u0.g_2<SharedHolder>() {
+                .updateNotifySettings(status, position, count)
+                .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class))
+                .doOnSuccess(new Consumer<SharedHolder>() {
                     @Override
-                    public void accept(SharedHolder o) throws Exception {
-                        w1 realm = w1.o0();
-                        realm.b(new w1.d_2() {
+                    public void accept(SharedHolder Function) throws Exception {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
-                            public void a(w1 realm) {
-                                UserMessageSettings cache = realm.e(UserMessageSettings.class).i();
+                            public void execute(Realm realm) {
+                                UserMessageSettings cache = realm.where(UserMessageSettings.class).findFirst();
 
                                 // A row already in the store is passed through realm.a before it
                                 // is modified; otherwise a new row starts from position 1, status
                                 // 1 and count 2.
                                 if(cache != null)
-                                    cache = realm.a(cache);
+                                    cache = realm.copyFromRealm(cache);
                                 else{
                                     cache = new UserMessageSettings();
 
@@ -235,7 +238,7 @@ public class ApiCacheRepository {
 
                                 // The merged row is written only after the server call succeeds,
                                 // since this runs in the success callback.
-                                realm.c(cache);
+                                realm.copyToRealmOrUpdate(cache);
                             }
                         });
                         realm.close();

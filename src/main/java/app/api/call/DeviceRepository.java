@@ -41,9 +41,9 @@ public class DeviceRepository {
     public static Single<AppConfig> fetchDeviceInfo() {
         String info = RequestUtils.encryptUserInfo();
         String signature = RequestUtils.signSortedValues("device", info);
-        return ApiGenerator.createApi(SystemService.class)
+        return ApiGenerator.create(SystemService.class)
                 .initDevice(info, signature)
-                .a(ResponseTransformer.forType(AppConfig.class));
+                .compose(ResponseTransformer.forType(AppConfig.class));
     }
 
     /**
@@ -52,20 +52,20 @@ public class DeviceRepository {
      */
     public static Single<AppConfig> loadDevice() {
         if (cachedDevice != null) {
-            return Single.c(cachedDevice);
+            return Single.just(cachedDevice);
         }
 
         final Realm realm = Realm.getDefaultInstance();
-        return realm.e(AppConfig.class).j()
-                .asFlowable()
-                .c(new Predicate<AppConfig>() {
+        return realm.where(AppConfig.class).findFirstAsync()
+                .<AppConfig>asFlowable()
+                .filter(new Predicate<AppConfig>() {
                     @Override
                     public boolean test(AppConfig appConfig) throws Exception {
                         return appConfig.isLoaded();
                     }
                 })
-                .n()
-                .b(new Function<AppConfig, SingleSource<AppConfig>>() {
+                .firstOrError()
+                .flatMap(new Function<AppConfig, SingleSource<AppConfig>>() {
                     @Override
                     public SingleSource<AppConfig> apply(AppConfig appConfig) throws Exception {
                         // An invalid result means no stored row, which triggers a fresh
@@ -73,26 +73,26 @@ public class DeviceRepository {
                         if (appConfig.isValid()) {
                             // Detached from Realm before caching so it outlives the realm closed
                             // below.
-                            appConfig = realm.a(appConfig);
+                            appConfig = realm.copyFromRealm(appConfig);
                             DeviceRepository.setCachedDevice(appConfig);
                             if (null != appConfig) {
                                 // Called for its side effect of loading the icon items while the
                                 // data is still reachable.
                                 appConfig.getIconItems();
                             }
-                            return Single.c(appConfig);
+                            return Single.just(appConfig);
                         } else {
                             return registerDevice();
                         }
                     }
                 })
-                .a(new BiConsumer<AppConfig, Throwable>() {
+                .doOnEvent(new BiConsumer<AppConfig, Throwable>() {
                     @Override
                     public void accept(AppConfig appConfig, Throwable throwable) throws Exception {
                         realm.close();
                     }
                 })
-                .c(new Action() {
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -101,26 +101,26 @@ public class DeviceRepository {
     }
 
     public static Single<AppConfig> registerDevice() {
-        return ApiGenerator.createApi(SystemService.class)
+        return ApiGenerator.create(SystemService.class)
                 .init()
-                .a(ResponseTransformer.forType(AppConfig.class))
-                .d(new Consumer<AppConfig>() {
+                .compose(ResponseTransformer.forType(AppConfig.class))
+                .doOnSuccess(new Consumer<AppConfig>() {
                     @Override
                     public void accept(final AppConfig appConfig) throws Exception {
                         DeviceRepository.setCachedDevice(appConfig);
                         appConfig.getIconItems();
 
                         Realm realm = Realm.getDefaultInstance();
-                        realm.b(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm defaultRealm) {
                                 // Keeps at most one stored config: the old row and its children
                                 // are removed before the new one is saved.
-                                AppConfig found = defaultRealm.e(AppConfig.class).i();
+                                AppConfig found = defaultRealm.where(AppConfig.class).findFirst();
                                 if (found != null) {
                                     found.cascadeDelete();
                                 }
-                                defaultRealm.c(appConfig);
+                                defaultRealm.copyToRealmOrUpdate(appConfig);
                             }
                         });
                         realm.close();
@@ -129,9 +129,9 @@ public class DeviceRepository {
     }
 
     public static Single<UpgradeInfo> fetchDeviceSettings() {
-        return ApiGenerator.createApi(SystemService.class)
+        return ApiGenerator.create(SystemService.class)
                 .fetchNewVersion()
-                .a(ResponseTransformer.forType(UpgradeInfo.class));
+                .compose(ResponseTransformer.forType(UpgradeInfo.class));
     }
 
     public static void saveStream(InputStream responseBody, String destFileName) {
@@ -148,12 +148,12 @@ public class DeviceRepository {
      */
     public static void cacheDevice(Realm realm, AppConfig device) {
         DeviceRepository.cachedDevice = device;
-        AppConfig found = realm.e(AppConfig.class).i();
+        AppConfig found = realm.where(AppConfig.class).findFirst();
         if (found != null) {
             found.cascadeDelete();
         }
         if (device != null) {
-            realm.c(device);
+            realm.copyToRealmOrUpdate(device);
         }
     }
 
@@ -178,16 +178,16 @@ public class DeviceRepository {
     }
 
     public static Flowable<ResponseBody> downloadFile(String fileUrl, final String destFileName) {
-        return ApiGenerator.createApi(SystemService.class)
+        return ApiGenerator.create(SystemService.class)
                 .downloadFile(fileUrl)
-                .f(new Consumer<ResponseBody>() {
+                .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody responseBody) throws Exception {
                         DeviceRepository.saveStream(responseBody.byteStream(), destFileName);
                     }
                 })
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 }

@@ -31,19 +31,19 @@ import java.util.List;
 public class GiftRepository {
 
     public static Single<List<Gift>> fetchGifts(int page,String key) {
-        return ApiGenerator.createApi(GiftService.class)
-                .fetchGiftShop(page,key).a(ResponseTransformer.forType(new TypeToken<List<Gift>>() {}.b()))
-                .d(new Consumer<List<Gift>>() {
+        return ApiGenerator.create(GiftService.class)
+                .fetchGiftShop(page,key).compose(ResponseTransformer.forType(new TypeToken<List<Gift>>() {}.getType()))
+                .doOnSuccess(new Consumer<List<Gift>>() {
                     @Override
                     public void accept(final List<Gift> gifts) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.b(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm defaultRealm) {
                                 // Clears every cached gift before inserting, so the cache holds
                                 // only the latest page fetched, not a merge of pages.
-                                defaultRealm.b(Gift.class);
-                                defaultRealm.a(gifts);
+                                defaultRealm.delete(Gift.class);
+                                defaultRealm.copyToRealm(gifts);
                             }
                         });
                         // Closed after the synchronous transaction returns, so the instance is not
@@ -53,11 +53,11 @@ public class GiftRepository {
                 });
     }
 
-    public static Single<List<Gift2>> fetchGiftCategories(String key) {
-        Type type = new TypeToken<List<Gift2>>(){}.b();
-        return ApiGenerator.createApi(GiftService.class)
+    public static Single<List<Gift2>> getGifts(String key) {
+        Type type = new TypeToken<List<Gift2>>(){}.getType();
+        return ApiGenerator.create(GiftService.class)
                 .fetchUserGifts(key)
-                .a(ResponseTransformer.forType(type));
+                .compose(ResponseTransformer.forType(type));
     }
 
     public static Single<List<Gift>> fetchGiftsPage(int page) {
@@ -74,28 +74,28 @@ public class GiftRepository {
      */
     public static Flowable<List<Gift>> loadCachedGifts() {
         final Realm realm = Realm.getDefaultInstance();
-        return realm.e(Gift.class).h()
-                .g().c(new Predicate<RealmResults<Gift>>() {
+        return realm.where(Gift.class).findAllAsync()
+                .asFlowable().filter(new Predicate<RealmResults<Gift>>() {
                     @Override
                     public boolean test(@io.reactivex.annotations.NonNull RealmResults<Gift> gifts) throws Exception {
                         return gifts.isLoaded();
                     }
                 })
-                .n()
-                .o()
-                .p(new Function<RealmResults<Gift>, Publisher<List<Gift>>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<RealmResults<Gift>, Publisher<List<Gift>>>() {
                     @Override
                     public Publisher<List<Gift>> apply(RealmResults<Gift> gifts) throws Exception {
                         if (gifts.isValid() && !gifts.isEmpty()) {
                             // Copies the results out of Realm so the list stays usable after the
                             // realm is closed below.
-                            return Flowable.l(realm.a(gifts));
+                            return Flowable.just(realm.copyFromRealm(gifts));
                         } else {
-                            return Flowable.R();
+                            return Flowable.empty();
                         }
                     }
                 })
-                .e(new Action() {
+                .doOnTerminate(new Action() {
                     // Both termination and cancellation close the realm, since the stream may end
                     // either way.
                     @Override
@@ -103,7 +103,7 @@ public class GiftRepository {
                         realm.close();
                     }
                 })
-                .c(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -114,29 +114,29 @@ public class GiftRepository {
     public static Flowable<List<Gift>> getGifts(boolean showCache,String key) {
         if (showCache) {
             Flowable<List<Gift>> local = loadCachedGifts();
-            Flowable<List<Gift>> remote = fetchGifts(0,key).o();
+            Flowable<List<Gift>> remote = fetchGifts(0,key).toFlowable();
             // Cache first, then network, in that order; callers may receive two lists.
-            return Flowable.a(local, remote);
+            return Flowable.concat(local, remote);
         } else {
-            return fetchGifts(0,key).o();
+            return fetchGifts(0,key).toFlowable();
         }
     }
 
     public static Flowable<List<Gift>> getGiftsPage(boolean showCache, int page) {
         if (showCache) {
             Flowable<List<Gift>> local = loadCachedGifts();
-            Flowable<List<Gift>> remote = fetchGiftsPage(page).o();
-            return Flowable.a(local, remote);
+            Flowable<List<Gift>> remote = fetchGiftsPage(page).toFlowable();
+            return Flowable.concat(local, remote);
         } else {
-            return fetchGiftsPage(page).o();
+            return fetchGiftsPage(page).toFlowable();
         }
     }
 
     public static Flowable<List<GiftCategory>> fetchGiftPackages(String scene) {
-        return ApiGenerator.createApi(GiftService.class)
+        return ApiGenerator.create(GiftService.class)
                 .fetchGiftsByScene(scene)
-                .a(ResponseTransformer.forType(new TypeToken<List<GiftCategory>>(){}.b()))
-                .d(new Consumer<List<GiftCategory>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<GiftCategory>>(){}.getType()))
+                .doOnSuccess(new Consumer<List<GiftCategory>>() {
                     @Override
                     public void accept(List<GiftCategory> giftCategories) throws Exception {
                         // Only prefetches images; the categories are passed through unchanged, and
@@ -149,7 +149,7 @@ public class GiftRepository {
                             }
                         }
                     }
-                }).o();
+                }).toFlowable();
 
     }
 }

@@ -1,5 +1,6 @@
 package app.api.call;
 
+import org.reactivestreams.Publisher;
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -8,9 +9,9 @@ import com.dradaro.modellib.data.model.RedPacketInfo;
 import com.dradaro.modellib.data.model.UserUpdateResp;
 import com.dradaro.modellib.data.model.ViedoEvaluate;
 import com.dradaro.modellib.net.ApiGenerator;
+import com.google.gson.reflect.TypeToken;
 
-import app.base.core.AppContext;
-import app.data.model.AccountInfo;
+import base.AppContext;
 import app.data.model.ActivityPrompt;
 import app.data.model.ApiResponse2;
 import app.data.model.AppConfig;
@@ -23,19 +24,24 @@ import app.data.model.Section;
 import app.data.model.SendMessageResponse;
 import app.data.model.UserInfo2;
 import app.data.model.UserList;
+import app.data.model.WithdrawInfo;
+import app.net.api.PayService;
 import app.net.api.UserService2;
+import app.net.response.ApiResponse;
 import app.net.response.ResponseTransformer;
 import app.net.response.SharedHolder;
 import app.util.RequestUtils;
 import app.util.UserEvents;
 
-import g.a.i0;
-import g.a.j_2;
-import g.a.u0.a_2;
-import g.a.u0.g_2;
-import g.a.u0.o;
-import g.a.u0.r;
-import app.model.w1;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
 
 import java.io.File;
 import java.util.List;
@@ -54,12 +60,12 @@ public class UserRepository {
         // The store is queried only while nothing is cached. If no session is stored, the field
         // stays null and every call queries again.
         if (cachedSession == null) {
-            w1 raw = w1.o0();
-            LocalAccount s = cachedSession = raw.e(LocalAccount.class).i();
+            Realm raw = Realm.getDefaultInstance();
+            LocalAccount s = cachedSession = raw.where(LocalAccount.class).findFirst();
             if (s != null) {
                 // The value kept is the one returned by raw.a, because raw is closed right after
                 // and the cache has to remain usable past that point.
-                cachedSession = raw.a(s);
+                cachedSession = raw.copyFromRealm(s);
             }
             raw.close();
         }
@@ -69,20 +75,20 @@ public class UserRepository {
 
     public static UserInfo2 getUserInfo() {
         if (cachedUserInfo == null) {
-            w1 defaultInstance = w1.o0();
-            UserInfo2 s = cachedUserInfo = defaultInstance.e
-                    (UserInfo2.class).i();
+            Realm defaultInstance = Realm.getDefaultInstance();
+            UserInfo2 s = cachedUserInfo = defaultInstance.where
+                    (UserInfo2.class).findFirst();
             if (s != null) {
                 // The value kept is the one returned by defaultInstance.a, for the same reason as
                 // in getSession: the instance is closed just after.
-                cachedUserInfo = defaultInstance.a(s);
+                cachedUserInfo = defaultInstance.copyFromRealm(s);
             }
             defaultInstance.close();
         }
         return cachedUserInfo;
     }
 
-    public static i0<LocalAccount> registerWithCode(String mobile, String verifyCode, String password, String token) {
+    public static Single<LocalAccount> registerWithCode(String mobile, String verifyCode, String password, String token) {
         // The area code is fixed, so only numbers with this prefix are registered.
         String area_key = "0086";
 
@@ -91,25 +97,25 @@ public class UserRepository {
         // parameter is renamed, added or re-encoded, the signature input must change with it or
         // the server will reject it.
         String signature = RequestUtils.signSortedValues("areacode", area_key, "mobile", mobile, "verifycode", verifyCode, "password", coded, "devicetoken", token);
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .register(area_key, mobile, verifyCode, token, coded, signature)
-                .a(ResponseTransformer.forType(LocalAccount.class));
+                .compose(ResponseTransformer.forType(LocalAccount.class));
 
     }
 
-    public static j_2<SharedHolder> resetPassword(String mobile, String verifyCode, String password) {
+    public static Flowable<SharedHolder> resetPassword(String mobile, String verifyCode, String password) {
         String area_key = "0086";
 
         // The password is encrypted before it is both signed and sent, so the signature covers the
         // encrypted form, not the plain text.
         String coded = RequestUtils.encryptToBase64(password);
         String signature = RequestUtils.signSortedValues("areacode", area_key, "mobile", mobile, "verifycode", verifyCode, "passwd_one", coded);
-        return ApiGenerator.a(UserService2.class)
-                .resetPasswordByMobile(area_key, mobile, verifyCode, coded, signature).a(ResponseTransformer.forType(SharedHolder.class))
-                .o();
+        return ApiGenerator.create(UserService2.class)
+                .resetPasswordByMobile(area_key, mobile, verifyCode, coded, signature).compose(ResponseTransformer.forType(SharedHolder.class))
+                .toFlowable();
     }
 
-    public static i0<LocalAccount> loginByPassword(String mobile, String password, String coded, String device_token) {
+    public static Single<LocalAccount> loginByPassword(String mobile, String password, String coded, String device_token) {
         String udid = RequestUtils.encryptUserInfo();
         String area_key = "0086";
 
@@ -117,14 +123,14 @@ public class UserRepository {
         // named password is sent as the user id.
         String pass_word = RequestUtils.encryptToBase64(coded);
         String signature = RequestUtils.signSortedValues("areacode", area_key, "mobile", mobile, "userid", password, "password", pass_word, "device", udid, "devicetoken", device_token);
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .loginWithPassword(area_key, mobile, password,
                         pass_word, device_token, udid, signature)
-                .a(ResponseTransformer.forType(LocalAccount.class));
+                .compose(ResponseTransformer.forType(LocalAccount.class));
 
     }
 
-    public static i0<LocalAccount> loginWithPhone(String phone, String verifyCode) {
+    public static Single<LocalAccount> loginWithPhone(String phone, String verifyCode) {
         String udid = RequestUtils.encryptUserInfo();
         // The device token and mobile are sent as empty strings, and the phone and verify code go
         // in the user id and password slots.
@@ -132,9 +138,9 @@ public class UserRepository {
         String mobile = "";
         String area_code = "0086";
         String sign = RequestUtils.signSortedValues("areacode", area_code, "mobile", mobile, "userid", phone, "password", verifyCode, "device", udid, "devicetoken", deviceToken);
-        return ApiGenerator.a(UserService2.class).loginWithPassword(area_code, mobile, phone, verifyCode, deviceToken, udid, sign)
-                .a(ResponseTransformer.forType(LocalAccount.class))
-                .d(new g_2<LocalAccount>() {
+        return ApiGenerator.create(UserService2.class).loginWithPassword(area_code, mobile, phone, verifyCode, deviceToken, udid, sign)
+                .compose(ResponseTransformer.forType(LocalAccount.class))
+                .doOnSuccess(new Consumer<LocalAccount>() {
                     @Override
                     public void accept(LocalAccount localAccount) throws Exception {
                         // A successful login is stored immediately, so getSession returns this
@@ -144,80 +150,93 @@ public class UserRepository {
                 });
     }
 
-    public static i0<LocalAccount> loginThirdParty(String nickname, String area_code, String gender, String mobile, String verifyCode, int userIdentity, String account) {
+    public static Single<LocalAccount> loginThirdParty(String nickname, String area_code, String gender, String mobile, String verifyCode, int userIdentity, String account) {
         String udid = RequestUtils.encryptUserInfo();
         // The signature keys are paired with arguments whose names differ from them. The pairing,
         // not the argument names, determines what the server checks.
         String signature = RequestUtils.signSortedValues("devicetoken", nickname, "gender", userIdentity, "iconurl", account, "name", verifyCode, "device", udid, "openid", gender, "unionid", mobile, "type", area_code);
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .loginWithOpenId(area_code, gender, mobile, verifyCode, userIdentity, account, nickname, udid, signature)
-                .a(ResponseTransformer.forType(LocalAccount.class));
+                .compose(ResponseTransformer.forType(LocalAccount.class))
+                .doOnSuccess(KEEP_SESSION);
 
     }
 
-    public static i0<LocalAccount> loginWithToken(String token, String deviceToken) {
+    public static Single<LocalAccount> loginWithToken(String token, String deviceToken) {
         String udid = RequestUtils.encryptUserInfo();
         String signature = RequestUtils.signSortedValues("logintoken", token, "devicetoken", deviceToken, "device", udid);
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .quickLogin(token, deviceToken, udid, signature)
-                .a(ResponseTransformer.forType(LocalAccount.class));
+                .compose(ResponseTransformer.forType(LocalAccount.class))
+                .doOnSuccess(KEEP_SESSION);
     }
+
+    /**
+     * The screens go on with the signed-in account at once (profile, complete info), so it is
+     * stored as loginWithPhone stores it.
+     */
+    public static final Consumer<LocalAccount> KEEP_SESSION = new Consumer<LocalAccount>() {
+        @Override
+        public void accept(LocalAccount localAccount) throws Exception {
+            saveSession(localAccount);
+        }
+    };
 
 
     public static void saveSession(final LocalAccount session) {
         // The in-memory session is replaced even when session is null. The null check inside the
         // transaction then leaves the stored record unchanged, so memory and store can disagree.
         cachedSession = session;
-        w1 db = w1.o0();
-        db.b(new w1.d_2() {
+        Realm db = Realm.getDefaultInstance();
+        db.executeTransaction(new Realm.Transaction() {
             @Override
-            public void a(w1 realm) {
+            public void execute(Realm realm) {
                 if (session == null) return;
                 // The device config from the session is written in the same transaction as the
                 // session itself, so both are stored or neither is.
                 DeviceRepository.cacheDevice(realm, session.getConfig());
-                realm.c(session);
+                realm.copyToRealmOrUpdate(session);
             }
         });
         db.close();
     }
 
-    public static i0<SharedHolder> sendVerifyCode(int type, String phone) {
+    public static Single<SharedHolder> sendVerifyCode(int type, String phone) {
         String area_key = "0086";
         int vp = type;
 
         String udid = RequestUtils.encryptUserInfo();
         // The type is signed as an int, the same value passed to sendVerifyCode.
         String signature = RequestUtils.signSortedValues("areacode", area_key, "mobile", phone, "type", vp, "udid", udid);
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .sendVerifyCode(vp, area_key, phone, udid, signature)
-                .a(ResponseTransformer.forType(SharedHolder.class));
+                .compose(ResponseTransformer.forType(SharedHolder.class));
 
     }
 
-    public static j_2<List<MsgUserInfo>> fetchFriendList(String targetId, String age) {
-        return ApiGenerator.a(UserService2.class)
+    public static Flowable<List<MsgUserInfo>> fetchFriendList(String targetId, String age) {
+        return ApiGenerator.create(UserService2.class)
                 .fetchFollowList(targetId, age)
-                .a(ResponseTransformer.forType(new e.i.a.t.a_2<List<GiftCategory>>() {
-                }.b()))
-                .o();
+                .compose(ResponseTransformer.forType(new TypeToken<List<GiftCategory>>() {
+                }.getType()))
+                .toFlowable();
     }
 
-    public static i0<ChannelMessageResult> sendMessage(String channelId, String timestamp, String content) {
+    public static Single<ChannelMessageResult> sendMessage(String channelId, String timestamp, String content) {
         // The content is encrypted first, and the encrypted text is both signed and sent.
         String contents = RequestUtils.encryptToBase64(content);
         String signature = RequestUtils.signSortedValues("userid", channelId, "timestamp", timestamp, "content", contents);
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .sendChatRequest(channelId, timestamp, contents, signature)
-                .a(ResponseTransformer.forType(ChannelMessageResult.class));
+                .compose(ResponseTransformer.forType(ChannelMessageResult.class));
     }
 
 
-    public static i0<UserUpdateResp> updateProfile(final String icons, final String videos) {
+    public static Single<UserUpdateResp> updateProfile(final String icons, final String videos) {
 
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .updateMediaUrls(icons, videos)
-                .a(ResponseTransformer.forType(UserUpdateResp.class)).d(new g_2<UserUpdateResp>() {
+                .compose(ResponseTransformer.forType(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp gn) throws Exception {
                         // The local profile is updated only after the server accepts the change.
@@ -243,18 +262,18 @@ public class UserRepository {
         // The cache is updated before the write, so getUserInfo returns the new object even while
         // the transaction is still running.
         cachedUserInfo = condition;
-        final w1 realm = w1.o0();
-        realm.b(new w1.d_2() {
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
-            public void a(w1 realm) {
+            public void execute(Realm realm) {
 
                 // Any existing user record is removed together with its dependents before the new
                 // one is written, so only one user record is kept.
-                UserInfo2 item = realm.e(UserInfo2.class).i();
+                UserInfo2 item = realm.where(UserInfo2.class).findFirst();
                 if (item != null) {
                     item.cascadeDelete();
                 }
-                realm.c(condition);
+                realm.copyToRealmOrUpdate(condition);
 
                 if (dayCount != null) {
                     // prepare runs before the config is handed to DeviceRepository.cacheDevice,
@@ -272,34 +291,34 @@ public class UserRepository {
         if (dayCount == null) {
             return;
         }
-        w1 db = w1.o0();
-        db.b(new w1.d_2() {
+        Realm db = Realm.getDefaultInstance();
+        db.executeTransaction(new Realm.Transaction() {
             @Override
-            public void a(w1 realm) {
+            public void execute(Realm realm) {
                 dayCount.prepare();
                 // The previous config and its dependents are deleted before the new one is
                 // written, keeping a single stored config.
-                AppConfig item = realm.e(AppConfig.class).i();
+                AppConfig item = realm.where(AppConfig.class).findFirst();
                 if (item != null) {
                     item.cascadeDelete();
                 }
-                realm.c(dayCount);
+                realm.copyToRealmOrUpdate(dayCount);
             }
         });
         db.close();
     }
 
-    public static i0<SharedHolder> fetchServerConfig() {
-        return ApiGenerator.a(UserService2.class)
-                .logout().a(ResponseTransformer.forType(SharedHolder.class));
+    public static Single<SharedHolder> fetchServerConfig() {
+        return ApiGenerator.create(UserService2.class)
+                .logout().compose(ResponseTransformer.forType(SharedHolder.class));
     }
 
-    public static i0<AccountInfo> fetchAccountInfo() {
-        return ApiGenerator.a(UserService2.class)
-                .getAccountInfo().a(ResponseTransformer.forType(AccountInfo.class));
+    public static Single<WithdrawInfo> fetchAccountInfo() {
+        return ApiGenerator.create(PayService.class)
+                .fetchAccount(null).compose(ResponseTransformer.forType(WithdrawInfo.class));
     }
 
-    public static i0<String> uploadAvatar(String path) {
+    public static Single<String> uploadAvatar(String path) {
         File file = new File(path);
         Uri fileUri = Uri.fromFile(file);
         ContentResolver cR = AppContext.getContext().getContentResolver();
@@ -310,10 +329,10 @@ public class UserRepository {
         RequestBody requestBody = RequestBody.create(MediaType.parse(mime), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
 
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .uploadFile(body)
-                .a(ResponseTransformer.forType(new e.i.a.t.a_2<Map<String, String>>() {
-                }.b())).i(new o<Map<String, String>, String>() {
+                .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
+                }.getType())).map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> res) throws Exception {
                         // Only the "iconurl_l" entry of the response map is returned. If that key
@@ -323,7 +342,7 @@ public class UserRepository {
                 });
     }
 
-    public static i0<String> uploadIcon(String path) {
+    public static Single<String> uploadIcon(String path) {
         File file = new File(path);
         Uri fileUri = Uri.fromFile(file);
         ContentResolver cR = AppContext.getContext().getContentResolver();
@@ -331,9 +350,9 @@ public class UserRepository {
         if (mime == null) mime = "image/*";
         RequestBody requestBody = RequestBody.create(MediaType.parse(mime), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
-        return ApiGenerator.a(UserService2.class).uploadDatingMedia(body)
-                .a(ResponseTransformer.forType(new e.i.a.t.a_2<Map<String, String>>() {
-                }.b())).i(new o<Map<String, String>, String>() {
+        return ApiGenerator.create(UserService2.class).uploadDatingMedia(body)
+                .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
+                }.getType())).map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> res) throws Exception {
                         // This endpoint's URL is read from "iconurl".
@@ -342,7 +361,7 @@ public class UserRepository {
                 });
     }
 
-    public static i0<String> uploadVideo(String path) {
+    public static Single<String> uploadVideo(String path) {
         File file = new File(path);
         Uri fileUri = Uri.fromFile(file);
         ContentResolver cR = AppContext.getContext().getContentResolver();
@@ -352,8 +371,8 @@ public class UserRepository {
         if (mime == null) mime = "video/*";
         RequestBody requestBody = RequestBody.create(MediaType.parse(mime), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("video", file.getName(), requestBody);
-        return ApiGenerator.a(UserService2.class).uploadMedia(body).a(ResponseTransformer.forType(new e.i.a.t.a_2<Map<String, String>>() {
-        }.b())).i(new o<Map<String, String>, String>() {
+        return ApiGenerator.create(UserService2.class).uploadMedia(body).compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
+        }.getType())).map(new Function<Map<String, String>, String>() {
             @Override
             public String apply(Map<String, String> res) throws Exception {
                 // The video URL is also read from the "iconurl" key.
@@ -363,11 +382,11 @@ public class UserRepository {
     }
 
 
-    public static i0<UserUpdateResp> updateSignature(final String text) {
-        return ApiGenerator.a(UserService2.class)
-                .updateUserInfo(null, text, null, null, null, null, null)
-                .a(ResponseTransformer.forType(UserUpdateResp.class))
-                .d(new g_2<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateSignature(final String text) {
+        return ApiGenerator.create(UserService2.class)
+                .updateProfile(null, null, null, text, null, null, null, null, null)
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp config) throws Exception {
                         UserInfo2 userInfo = getUserInfo();
@@ -380,14 +399,14 @@ public class UserRepository {
                 });
     }
 
-    public static i0<UserUpdateResp> updateFullProfile(final String text, final String sex,
+    public static Single<UserUpdateResp> updateFullProfile(final String text, final String sex,
                                                        final Integer icons,
                                                        final String verifys,
                                                        final String icon, final String phone) {
 
-        return ApiGenerator.a(UserService2.class).updateUserInfo(text, sex, icons, null, verifys, icon, phone)
-                .a(ResponseTransformer.forType(UserUpdateResp.class))
-                .d(new g_2<UserUpdateResp>() {
+        return ApiGenerator.create(UserService2.class).updateProfile(text, sex, icons, null, verifys, icon, phone, null, null)
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp config) throws Exception {
                         UserInfo2 userInfo = getUserInfo();
@@ -395,9 +414,7 @@ public class UserRepository {
                             // The cached user is updated field by field from the arguments, and
                             // then saved together with the config from the response.
                             userInfo.realmSet$nickname(text);
-                            userInfo.setSignature(sex);
                             userInfo.realmSet$gender(icons);
-                            userInfo.setAddress(verifys);
                             userInfo.realmSet$avatar(verifys);
 
 
@@ -412,22 +429,22 @@ public class UserRepository {
     }
 
 
-    public static i0<UserUpdateResp> updateBirthday(final String text) {
-        return ApiGenerator.a(UserService2.class)
-                .updateUserInfo(null, null, null, null, null, text, null)
-                .a(ResponseTransformer.forType(UserUpdateResp.class))
-                .d(new g_2<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateBirthday(final String text) {
+        return ApiGenerator.create(UserService2.class)
+                .updateProfile(null, text, null, null, null, null, null, null, null)
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp config) throws Exception {
                     }
                 });
     }
 
-    public static i0<UserUpdateResp> updateAddress(final String text) {
-        return ApiGenerator.a(UserService2.class)
-                .updateUserInfo(null, null, null, null, text, null, null)
-                .a(ResponseTransformer.forType(UserUpdateResp.class))
-                .d(new g_2<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateAddress(final String text) {
+        return ApiGenerator.create(UserService2.class)
+                .updateProfile(null, null, null, null, null, null, null, null, text)
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp config) throws Exception {
                     }
@@ -437,11 +454,11 @@ public class UserRepository {
     /**
      * 修改昵称
      */
-    public static i0<UserUpdateResp> updateNickname(final String text) {
-        return ApiGenerator.a(UserService2.class)
-                .updateUserInfo(text, null, null, null, null, null, null)
-                .a(ResponseTransformer.forType(UserUpdateResp.class))
-                .d(new g_2<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateNickname(final String text) {
+        return ApiGenerator.create(UserService2.class)
+                .updateProfile(text, null, null, null, null, null, null, null, null)
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp config) throws Exception {
                         UserInfo2 userInfo = getUserInfo();
@@ -455,11 +472,11 @@ public class UserRepository {
     }
 
 
-    public static i0<UserUpdateResp> updateEmail(final String text) {
-        return ApiGenerator.a(UserService2.class)
-                .updateUserInfo(null, null, null, text, null, null, null)
-                .a(ResponseTransformer.forType(UserUpdateResp.class))
-                .d(new g_2<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateEmail(final String text) {
+        return ApiGenerator.create(UserService2.class)
+                .updateProfile(null, null, null, null, null, null, null, text, null)
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp config) throws Exception {
                         UserInfo2 userInfo = getUserInfo();
@@ -479,15 +496,15 @@ public class UserRepository {
         // these records are deleted below. The getters then return null.
         cachedSession = null;
         cachedUserInfo = null;
-        w1 raw = w1.o0();
-        raw.b(new w1.d_2() {
+        Realm raw = Realm.getDefaultInstance();
+        raw.executeTransaction(new Realm.Transaction() {
             @Override
-            public void a(w1 realm) {
-                LocalAccount s = realm.e(LocalAccount.class).i();
+            public void execute(Realm realm) {
+                LocalAccount s = realm.where(LocalAccount.class).findFirst();
                 if (s != null) {
                     s.deleteFromRealm();
                 }
-                UserInfo2 userInfo = realm.e(UserInfo2.class).i();
+                UserInfo2 userInfo = realm.where(UserInfo2.class).findFirst();
                 if (userInfo != null) {
                     userInfo.deleteFromRealm();
                 }
@@ -497,33 +514,43 @@ public class UserRepository {
         raw.close();
     }
 
-    public static i0<ItemListResponse> fetchAppInfo(String token) {
-        return ApiGenerator.a(UserService2.class)
+    /**
+     * 随机昵称: the reply itself, whose data is the name.
+     */
+    public static Single<ApiResponse<String>> fetchCategories() {
+        return ApiGenerator.create(UserService2.class)
+                .generateRandomName()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public static Single<ItemListResponse> fetchAppInfo(String token) {
+        return ApiGenerator.create(UserService2.class)
                 .updateAlbum(token)
-                .a(ResponseTransformer.forType(ItemListResponse.class));
+                .compose(ResponseTransformer.forType(ItemListResponse.class));
     }
 
-    public static i0<SharedHolder> fetchVersion(String version) {
-        return ApiGenerator.a(UserService2.class)
+    public static Single<SharedHolder> follow(String version) {
+        return ApiGenerator.create(UserService2.class)
                 .followUser(version)
-                .a(ResponseTransformer.forType(SharedHolder.class));
+                .compose(ResponseTransformer.forType(SharedHolder.class));
     }
 
-    public static i0<UserInfo2> fetchUserByName(String token) {
-        return ApiGenerator.a(UserService2.class)
+    public static Single<UserInfo2> fetchUserByName(String token) {
+        return ApiGenerator.create(UserService2.class)
                 .fetchUserInfoByName(null, token)
-                .a(ResponseTransformer.forType(UserInfo2.class));
+                .compose(ResponseTransformer.forType(UserInfo2.class));
     }
 
-    public static i0<UserInfo2> fetchUserById(String token) {
-        return ApiGenerator.a(UserService2.class)
+    public static Single<UserInfo2> fetchUserById(String token) {
+        return ApiGenerator.create(UserService2.class)
                 .fetchUserInfoByName(token, null)
-                .a(ResponseTransformer.forType(UserInfo2.class));
+                .compose(ResponseTransformer.forType(UserInfo2.class));
     }
 
-    public static i0<UserInfo2> refreshUserInfo(String token) {
+    public static Single<UserInfo2> refreshUserInfo(String token) {
         return fetchUserById(token)
-                .d(new g_2<UserInfo2>() {
+                .doOnSuccess(new Consumer<UserInfo2>() {
                     @Override
                     public void accept(UserInfo2 userInfo) throws Exception {
                         saveUserInfo(userInfo);
@@ -532,84 +559,84 @@ public class UserRepository {
                 });
     }
 
-    public static i0<UserInfo2> fetchGroupUser(String token) {
-        return ApiGenerator.a(UserService2.class)
+    public static Single<UserInfo2> fetchGroupUser(String token) {
+        return ApiGenerator.create(UserService2.class)
                 .fetchUserInfo(token, null, "group")
-                .a(ResponseTransformer.forType(UserInfo2.class));
+                .compose(ResponseTransformer.forType(UserInfo2.class));
     }
 
-    public static i0<GiftResponse> fetchUserSettings(String token) {
-        return ApiGenerator.a(UserService2.class)
+    public static Single<GiftResponse> fetchUserSettings(String token) {
+        return ApiGenerator.create(UserService2.class)
                 .fetchGuardInfo(token)
-                .a(ResponseTransformer.forType(GiftResponse.class));
+                .compose(ResponseTransformer.forType(GiftResponse.class));
     }
 
-    public static i0<SendMessageResponse> fetchChatInfo(String token) {
-        return ApiGenerator.a(UserService2.class)
+    public static Single<SendMessageResponse> fetchChatInfo(String token) {
+        return ApiGenerator.create(UserService2.class)
                 .sayHello(token)
-                .a(ResponseTransformer.forType(SendMessageResponse.class));
+                .compose(ResponseTransformer.forType(SendMessageResponse.class));
     }
 
-    public static i0<ViedoEvaluate> fetchVideoEvaluate(String token) {
-        return ApiGenerator.a(UserService2.class)
-                .getVideoEvaluate(token)
-                .a(ResponseTransformer.forType(ViedoEvaluate.class));
+    public static Single<ViedoEvaluate> fetchVideoEvaluate(String token) {
+        return ApiGenerator.create(UserService2.class)
+                .fetchVideoTags(token)
+                .compose(ResponseTransformer.forType(ViedoEvaluate.class));
     }
 
-    public static i0<ApiResponse2> sendStarTag(String token, String key, String face, String message) {
+    public static Single<ApiResponse2> sendStarTag(String token, String key, String face, String message) {
         String sign = RequestUtils.signSortedValues("channelid", token, "userid", key, "star", face, "tag", message);
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .submitVideoReview(token, key, face, message, sign)
-                .a(ResponseTransformer.forType(ApiResponse2.class));
+                .compose(ResponseTransformer.forType(ApiResponse2.class));
     }
 
-    public static i0<ActivityPrompt> fetchRedPacket(String token) {
+    public static Single<ActivityPrompt> fetchRedPacket(String token) {
         // The timestamp is in seconds, for example 1,700,000,000,123 ms / 1000 = 1,700,000,000.
         // The same value is signed and sent.
         long timestamp = System.currentTimeMillis() / 1000;
         String sign = RequestUtils.signSortedValues("redpacket_id", token, "timestamp", timestamp);
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .openRedPacket(token, timestamp, sign)
-                .a(ResponseTransformer.forType(ActivityPrompt.class));
+                .compose(ResponseTransformer.forType(ActivityPrompt.class));
     }
 
-    public static i0<ApiResponse2> sendOperation(String token, String key, String face) {
+    public static Single<ApiResponse2> sendGreeting(String token, String key, String face) {
         // The "timestamp" key is paired with the argument key, so the caller supplies that value.
         String sign = RequestUtils.signSortedValues("op", face, "userid", token, "timestamp", key);
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .fetchGreetings(face, token, key, sign)
-                .a(ResponseTransformer.forType(ApiResponse2.class));
+                .compose(ResponseTransformer.forType(ApiResponse2.class));
     }
 
 
-    public static i0<SharedHolder> fetchStatus(String token) {
-        return ApiGenerator.a(UserService2.class)
+    public static Single<SharedHolder> unfollow(String token) {
+        return ApiGenerator.create(UserService2.class)
                 .deleteFollow(token)
-                .a(ResponseTransformer.forType(SharedHolder.class));
+                .compose(ResponseTransformer.forType(SharedHolder.class));
     }
 
-    public static i0<Section> removeItemAt(final int token) {
-        return ApiGenerator.a(UserService2.class)
+    public static Single<Section> removeItemAt(final int token) {
+        return ApiGenerator.create(UserService2.class)
                 .fetchBanners(token)
-                .a(ResponseTransformer.forType(Section.class))
-                .d(new g_2<Section>() {
+                .compose(ResponseTransformer.forType(Section.class))
+                .doOnSuccess(new Consumer<Section>() {
                     @Override
                     public void accept(final Section config) throws Exception {
                         // This runs after each successful fetch and replaces the stored Section
                         // for this position, so at most one record per "pos" value is kept.
-                        w1 raw = w1.o0();
-                        raw.b(new w1.d_2() {
+                        Realm raw = Realm.getDefaultInstance();
+                        raw.executeTransaction(new Realm.Transaction() {
                             @Override
-                            public void a(w1 realm) {
-                                Section s = realm.e(Section.class)
-                                        .b("pos", token).i();
+                            public void execute(Realm realm) {
+                                Section s = realm.where(Section.class)
+                                        .equalTo("pos", token).findFirst();
                                 if (s != null) {
                                     s.cascadeDelete();
                                 }
                                 // The id is set to the requested position before storing, so the
                                 // "pos" lookup in observeItem finds this record on its next query.
                                 config.setId(token);
-                                realm.c(config);
+                                realm.copyToRealmOrUpdate(config);
                             }
                         });
                         raw.close();
@@ -617,56 +644,56 @@ public class UserRepository {
                 });
     }
 
-    public static j_2<UserList> fetchRecords(String token, String timestamp) {
+    public static Flowable<UserList> fetchRecords(String token, String timestamp) {
         // The timestamp comes from the caller as a string and is signed exactly as passed.
         String sign = RequestUtils.signSortedValues("redpacket_id", token, "timestamp", timestamp);
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .fetchRedPacketDetails(token, timestamp, sign)
-                .a(ResponseTransformer.forType(UserList.class))
-                .o();
+                .compose(ResponseTransformer.forType(UserList.class))
+                .toFlowable();
     }
 
-    public static j_2<Section> fetchItemsOrCached(int token, boolean timestamp) {
+    public static Flowable<Section> fetchItemsOrCached(int token, boolean timestamp) {
         // 先发出本地缓存，再接上网络请求
         if (timestamp) {
             // The cached item is emitted first and the network request is appended after it, so a
             // subscriber can see an older value before the fresh one. The network result is also
             // written to the store under the same position.
-            return j_2.a(observeItem(token), removeItemAt(token)
-                    .o());
+            return Flowable.concat(observeItem(token), removeItemAt(token)
+                    .toFlowable());
         }
         return removeItemAt(token)
-                .o();
+                .toFlowable();
     }
 
-    public static j_2<Section> observeItem(final int token) {
+    public static Flowable<Section> observeItem(final int token) {
         // 用数组持有实例，结束或取消时关闭
-        final w1[] raw = new w1[]{w1.o0()};
-        return raw[0].e(Section.class)
-                .b("pos", token).j()
-                .asFlowable()
-                .c(new r<Section>() {
+        final Realm[] raw = new Realm[]{Realm.getDefaultInstance()};
+        return raw[0].where(Section.class)
+                .equalTo("pos", token).findFirstAsync()
+                .<Section>asFlowable()
+                .filter(new Predicate<Section>() {
                     @Override
                     public boolean test(Section aFalse) throws Exception {
                         return aFalse.isLoaded();
                     }
                 })
-                .n()
-                .o()
-                .p(new o<Section, l.d.b_2<Section>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<Section, Publisher<Section>>() {
                     @Override
-                    public l.d.b_2<Section> apply(Section config) throws Exception {
+                    public Publisher<Section> apply(Section config) throws Exception {
                         // An invalidated record is skipped instead of emitted. Valid ones go
                         // through raw[0].a before leaving this handle, which is closed when the
                         // stream finishes or is cancelled.
                         if (config.isValid()) {
-                            return j_2.l((Section) (raw[0].a(config)));
+                            return Flowable.just((Section) (raw[0].copyFromRealm(config)));
                         } else {
-                            return j_2.R();
+                            return Flowable.empty();
                         }
                     }
-                }).f(j_2.R())
-                .e(new a_2() {
+                }).onErrorResumeNext(Flowable.<Section>empty())
+                .doOnTerminate(new Action() {
                     // One of the two cleanup paths, for completion or error. The other, below,
                     // handles cancellation. Both are needed so the handle is closed however the
                     // stream ends.
@@ -678,7 +705,7 @@ public class UserRepository {
                         }
 
                     }
-                }).c(new a_2() {
+                }).doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         if (raw[0] != null) {
@@ -692,18 +719,18 @@ public class UserRepository {
     }
 
 
-    public static i0<RedPacketInfo> sendRedPacket(String a, String b, String c, String d) {
-        return ApiGenerator.a(UserService2.class)
+    public static Single<RedPacketInfo> sendRedPacket(String a, String b, String c, String d) {
+        return ApiGenerator.create(UserService2.class)
                 .sendRedPacket(a, b, c, d)
-                .a(ResponseTransformer.forType(RedPacketInfo.class));
+                .compose(ResponseTransformer.forType(RedPacketInfo.class));
     }
 
-    public static i0<ActivityPrompt> fetchRedPacketDetail(String packetId) {
+    public static Single<ActivityPrompt> fetchRedPacketDetail(String packetId) {
         long timestamp = System.currentTimeMillis() / 1000;
         String sign = RequestUtils.signSortedValues("redpacket_id", packetId, "timestamp", timestamp);
-        return ApiGenerator.a(UserService2.class)
+        return ApiGenerator.create(UserService2.class)
                 .claimRedPacket(packetId, timestamp, sign)
-                .a(ResponseTransformer.forType(ActivityPrompt.class));
+                .compose(ResponseTransformer.forType(ActivityPrompt.class));
     }
 
     public interface Codes {

@@ -14,18 +14,18 @@ public class UserStore {
         // Reads from the in-memory realm, not the default one, and returns a detached copy or null
         // when no row matches.
         Realm realm = RealmManager.getInMemoryRealm();
-        UserUnreadCount realmUser = realm.e(UserUnreadCount.class).f("userid", userId).i();
+        UserUnreadCount realmUser = realm.where(UserUnreadCount.class).equalTo("userId", userId).findFirst();
         if (realmUser != null) {
-            realmUser = realm.a(realmUser);
+            realmUser = realm.copyFromRealm(realmUser);
         }
         return realmUser;
     }
 
     public static void deleteUser(@NonNull final UserUnreadCount user) {
-        RealmManager.getInMemoryRealm().b(new Realm.Transaction() {
+        RealmManager.getInMemoryRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm defaultRealm) {
-                defaultRealm.c(user);
+                defaultRealm.where(UserUnreadCount.class).equalTo("userId", user.realmGet$userid()).findAll().deleteAllFromRealm();
             }
         });
     }

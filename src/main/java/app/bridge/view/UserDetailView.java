@@ -3,14 +3,14 @@ package app.bridge.view;
 import com.dradaro.modellib.data.model.dynamic.DynamicModel;
 
 import app.data.model.blog.BlogDetail;
-import app.model.i2;
+import io.realm.RealmList;
 import mvp.presenter.TipMessageView;
 
 /**
  * Callbacks for a user's dynamics, comments and unread count.
  */
 public interface UserDetailView extends TipMessageView {
-    void showDynamics(i2<DynamicModel> blogDetail);
+    void showDynamics(RealmList<DynamicModel> blogDetail);
 
     /**
      * position is the index of the list item the comment belongs to.

@@ -2,13 +2,14 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.r2;
 import app.model.w4;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm banner; allowClose arrives as a string, not a boolean.
  */
-public class AdBanner extends r2 implements w4 {
+public class AdBanner extends RealmObject implements w4 {
     @SerializedName("id")
     public String id;
     @SerializedName("target")
@@ -21,8 +22,8 @@ public class AdBanner extends r2 implements w4 {
     public String callback;
 
     public AdBanner() {
-        if (this instanceof g.b.v8.p) {
-            ((g.b.v8.p) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

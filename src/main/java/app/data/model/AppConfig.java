@@ -6,57 +6,58 @@ import com.google.gson.annotations.SerializedName;
 import app.db.realm.CascadeDeletable;
 
 import app.model.g5;
-import app.model.i2;
-import app.model.r2;
 
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Map;
+import io.realm.RealmObject;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * The primary key is always set to 1 in the constructor, so only one config row exists and each
  * save replaces it.
  */
-public class AppConfig extends r2 implements CascadeDeletable, g5 {
+public class AppConfig extends RealmObject implements CascadeDeletable, g5 {
     @SerializedName("config")
     public LiveConfig config;
     @SerializedName("upgrade")
     public UpgradeInfo upgrade;
     @SerializedName("hometab")
-    public i2<TabConfig> hometab;
+    public RealmList<TabConfig> hometab;
     @SerializedName("blogtab")
-    public i2<TabConfig> blogtab;
+    public RealmList<TabConfig> blogtab;
     @SerializedName("livetab")
-    public i2<TabConfig> livetab;
+    public RealmList<TabConfig> livetab;
     @SerializedName("liveshowtab")
-    public i2<TabConfig> liveshowtab;
+    public RealmList<TabConfig> liveshowtab;
     @SerializedName("products")
-    public i2<StoreProduct> products;
+    public RealmList<StoreProduct> products;
     @SerializedName("hotcellbutton")
-    public i2<String> hotcellbutton;
+    public RealmList<String> hotcellbutton;
     @PrimaryKey
     public int id;
     @SerializedName("icons")
     @Ignore
     public Map<String, ImageInfo3> icons;
     @Expose(deserialize = false, serialize = false)
-    public i2<BadgeItem> iconItems;;
+    public RealmList<BadgeItem> iconItems;;
 
     public AppConfig() {
-        if (this instanceof g.b.v8.p) {
-            ((g.b.v8.p) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         d(1);
     }
 
-    public i2<BadgeItem> getIconItems() {
+    public RealmList<BadgeItem> getIconItems() {
         // The list is built only once; afterwards a changed icons map is ignored until iconItems
         // is cleared.
         if (null == m0()) {
             // Build the persisted icon list from the ignored icon map
             if (null != icons && !icons.isEmpty()) {
-                y(new i2<>());
+                y(new RealmList<>());
                 for (Map.Entry<String, ImageInfo3> entry : icons.entrySet()) {
                     m0().add(new BadgeItem(entry.getKey(), entry.getValue()));
                 }
@@ -82,29 +83,29 @@ public class AppConfig extends r2 implements CascadeDeletable, g5 {
         }
 
         // Home page tab list
-        i2<TabConfig> hometab1 = w();
+        RealmList<TabConfig> hometab1 = w();
         if (null != hometab1) {
-            hometab1.Q();
+            hometab1.deleteAllFromRealm();
         }
 
         // Store products
-        i2<StoreProduct> products1 = e1();
+        RealmList<StoreProduct> products1 = e1();
         if (null != products1) {
-            products1.Q();
+            products1.deleteAllFromRealm();
         }
 
-        i2<String> hotcellbutton1 = k0();
+        RealmList<String> hotcellbutton1 = k0();
         if (null != hotcellbutton1) {
-            hotcellbutton1.Q();
+            hotcellbutton1.deleteAllFromRealm();
         }
 
-        i2<BadgeItem> iconItemsList = m0();
+        RealmList<BadgeItem> iconItemsList = m0();
         if (null != iconItemsList) {
             // Each badge removes its own children first, then the list is cleared.
             for (BadgeItem item : iconItemsList) {
                 item.cascadeDelete();
             }
-            iconItemsList.Q();
+            iconItemsList.deleteAllFromRealm();
         }
 
         // Self
@@ -117,12 +118,12 @@ public class AppConfig extends r2 implements CascadeDeletable, g5 {
     }
 
     @Override
-    public i2 K0() {
+    public RealmList K0() {
         return livetab;
     }
 
     @Override
-    public i2 N0() {
+    public RealmList N0() {
         return blogtab;
     }
 
@@ -141,32 +142,32 @@ public class AppConfig extends r2 implements CascadeDeletable, g5 {
     }
 
     @Override
-    public void d(i2 livetab) {
+    public void d(RealmList livetab) {
         this.livetab = livetab;
     }
 
     @Override
-    public i2 e1() {
+    public RealmList e1() {
         return products;
     }
 
     @Override
-    public void f(i2 liveshowtab) {
+    public void f(RealmList liveshowtab) {
         this.liveshowtab = liveshowtab;
     }
 
     @Override
-    public void i(i2 blogtab) {
+    public void i(RealmList blogtab) {
         this.blogtab = blogtab;
     }
 
     @Override
-    public void j(i2 hotcellbutton) {
+    public void j(RealmList hotcellbutton) {
         this.hotcellbutton = hotcellbutton;
     }
 
     @Override
-    public i2 k0() {
+    public RealmList k0() {
         return hotcellbutton;
     }
 
@@ -176,17 +177,17 @@ public class AppConfig extends r2 implements CascadeDeletable, g5 {
     }
 
     @Override
-    public i2 m0() {
+    public RealmList m0() {
         return iconItems;
     }
 
     @Override
-    public i2 o0() {
+    public RealmList o0() {
         return liveshowtab;
     }
 
     @Override
-    public void p(i2 products) {
+    public void p(RealmList products) {
         this.products = products;
     }
 
@@ -196,17 +197,17 @@ public class AppConfig extends r2 implements CascadeDeletable, g5 {
     }
 
     @Override
-    public void t(i2 hometab) {
+    public void t(RealmList hometab) {
         this.hometab = hometab;
     }
 
     @Override
-    public i2 w() {
+    public RealmList w() {
         return hometab;
     }
 
     @Override
-    public void y(i2 iconItems) {
+    public void y(RealmList iconItems) {
         this.iconItems = iconItems;
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.model.a6;
 
-import app.model.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 

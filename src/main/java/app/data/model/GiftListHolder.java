@@ -6,7 +6,7 @@ import app.model.chat.BubbleMessage;
 
 import app.model.z6;
 
-import app.model.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 

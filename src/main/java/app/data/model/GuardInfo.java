@@ -3,20 +3,21 @@ package app.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.n7;
-import app.model.r2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm counts; m and Z0 set and get iguard, G and w1 do the same for guardMe.
  */
-public class GuardInfo extends r2 implements n7 {
+public class GuardInfo extends RealmObject implements n7 {
     @SerializedName("iguard")
     public int iguard;
     @SerializedName("guardme")
     public int guardMe;
 
     public GuardInfo() {
-        if (this instanceof g.b.v8.p) {
-            ((g.b.v8.p) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.db.realm.CascadeDeletable;
 import app.model.t6;
-import app.model.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -103,7 +103,7 @@ public class HomeFeed extends RealmObject implements CascadeDeletable, t6 {
                 }
             }
 
-            j().Q();
+            j().deleteAllFromRealm();
         }
 
 

@@ -3,12 +3,13 @@ package app.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.l7;
-import app.model.r2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * The JSON keys "w" and "h" map to width and height.
  */
-public class ImageInfo extends r2 implements l7 {
+public class ImageInfo extends RealmObject implements l7 {
     @SerializedName("url")
     public String url;
     @SerializedName("w")
@@ -17,8 +18,8 @@ public class ImageInfo extends r2 implements l7 {
     public int height;
 
     public ImageInfo() {
-        if (this instanceof g.b.v8.p) {
-            ((g.b.v8.p) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -4,38 +4,39 @@ import com.google.gson.annotations.SerializedName;
 
 import app.db.realm.CascadeDeletable;
 
-import app.model.i2;
 import app.model.q3;
-import app.model.r2;
+import io.realm.RealmObject;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * The Realm-backed Post list, wrapped in a single object.
  */
-public class ItemList extends r2 implements CascadeDeletable, q3 {
+public class ItemList extends RealmObject implements CascadeDeletable, q3 {
     @SerializedName("list")
-    public i2<Post> list;
+    public RealmList<Post> list;
 
     public ItemList() {
-        if (this instanceof g.b.v8.p) {
-            ((g.b.v8.p) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
     public void cascadeDelete() {
-        i2<Post> list = k1();
+        RealmList<Post> list = k1();
         if (null != list) {
-            list.Q();
+            list.deleteAllFromRealm();
         }
     }
 
     @Override
-    public void e(i2 list) {
+    public void e(RealmList list) {
         this.list = list;
     }
 
     @Override
-    public i2 k1() {
+    public RealmList k1() {
         return list;
     }
 }

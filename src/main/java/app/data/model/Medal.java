@@ -2,13 +2,14 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.h7;
-import app.model.r2;
+import g.b.h7;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * @usage 勋章信息实体
  */
-public class Medal extends r2 implements h7 {
+public class Medal extends RealmObject implements h7 {
 
     @SerializedName("label")
     public String label;
@@ -29,8 +30,8 @@ public class Medal extends r2 implements h7 {
      * The Realm proxy subclass injects its object context; a plain instance skips this.
      */
     public Medal() {
-        if (this instanceof g.b.v8.p) {
-            ((g.b.v8.p) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -39,8 +40,8 @@ public class Medal extends r2 implements h7 {
      * field.
      */
     public Medal(String label) {
-        if (this instanceof g.b.v8.p) {
-            ((g.b.v8.p) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         s0(label);
     }

@@ -3,12 +3,13 @@ package app.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.m6;
-import app.model.r2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm feed item; weight and status are kept as strings exactly as the server sends them.
  */
-public class Post extends r2 implements m6 {
+public class Post extends RealmObject implements m6 {
     @SerializedName("id")
     public String id;
     @SerializedName("userid")
@@ -25,8 +26,8 @@ public class Post extends r2 implements m6 {
     public String status;
 
     public Post() {
-        if (this instanceof g.b.v8.p) {
-            ((g.b.v8.p) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

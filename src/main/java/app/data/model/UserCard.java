@@ -5,12 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import app.db.realm.CascadeDeletable;
 
 import app.model.j7;
-import app.model.r2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm card; isAngel is boxed, so it can be null when the key is absent.
  */
-public class UserCard extends r2 implements CascadeDeletable, j7 {
+public class UserCard extends RealmObject implements CascadeDeletable, j7 {
     @SerializedName("avatar")
     public String avatar;
     @SerializedName("nickname")
@@ -27,8 +28,8 @@ public class UserCard extends r2 implements CascadeDeletable, j7 {
     public int guardscore;
 
     public UserCard() {
-        if (this instanceof g.b.v8.p) {
-            ((g.b.v8.p) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -2,14 +2,15 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.i2;
 import app.model.k6;
-import app.model.r2;
+import io.realm.RealmObject;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * @usage 用户信息服务器协议模型
  */
-public class UserProfile extends r2 implements k6 {
+public class UserProfile extends RealmObject implements k6 {
     /**
      * Realm-backed profile; icons and rightIcons are persisted string lists accessed through m/M
      * and v/z.
@@ -23,18 +24,18 @@ public class UserProfile extends r2 implements k6 {
     @SerializedName("avatar")
     public String avatar;
     @SerializedName("icons")
-    public i2<String> icons;
+    public RealmList<String> icons;
     @SerializedName("right_icons")
-    public i2<String> rightIcons;
+    public RealmList<String> rightIcons;
 
     public UserProfile() {
-        if (this instanceof g.b.v8.p) {
-            ((g.b.v8.p) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public void m(i2 icons) {
+    public void m(RealmList icons) {
         this.icons = icons;
     }
 
@@ -44,7 +45,7 @@ public class UserProfile extends r2 implements k6 {
     }
 
     @Override
-    public i2 realmGet$icons() {
+    public RealmList realmGet$icons() {
         return icons;
     }
 
@@ -87,12 +88,12 @@ public class UserProfile extends r2 implements k6 {
      * Sets rightIcons; z returns it.
      */
     @Override
-    public void v(i2 rightIcons) {
+    public void v(RealmList rightIcons) {
         this.rightIcons = rightIcons;
     }
 
     @Override
-    public i2 z() {
+    public RealmList z() {
         return rightIcons;
     }
 }

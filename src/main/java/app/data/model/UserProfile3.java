@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.db.realm.CascadeDeletable;
 import app.model.i4;
-import app.model.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
@@ -120,7 +120,7 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
 
         // Q() clears the list's elements from Realm.
         if (realmGet$tags() != null) {
-            realmGet$tags().Q();
+            realmGet$tags().deleteAllFromRealm();
         }
 
         deleteFromRealm();

@@ -2,52 +2,52 @@ package app.db.realm;
 
 import android.content.Context;
 
-import app.model.d0;
-import app.model.f2;
-import app.model.k2;
-import app.model.w1;
+import io.realm.DynamicRealm;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmMigration;
 
 /**
  * @usage Realm 工具类
  */
 public class RealmManager {
-    public static w1 defaultRealm;
+    public static Realm defaultRealm;
 
     /**
      * Must run before any default Realm is opened; it sets schema version 3 on file
      * "moChat.realm".
      */
     public static void initRealm(Context context) {
-        w1.b(context);
+        Realm.init(context);
         // 数据库迁移策略
-        k2 migration = new k2() {
+        RealmMigration migration = new RealmMigration() {
             @Override
-            public void a(d0 realm, long oldVersion, long newVersion) {
+            public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
                 // The migration callback makes this one call on the realm whenever the schema
                 // version changes.
-                realm.a0();
+                realm.getSchema();
             }
         };
 
-        f2 config = new f2.a_2()
-                .b("moChat.realm")
-                .b(3L)
-                .a(migration)
-                .c()
-                .a();
-        w1.g(config);
+        RealmConfiguration config = new RealmConfiguration.Builder()
+                .name("moChat.realm")
+                .schemaVersion(3L)
+                .migration(migration)
+                .deleteRealmIfMigrationNeeded()
+                .build();
+        Realm.setDefaultConfiguration(config);
     }
 
     /**
      * Lazily opened and cached in a static field; not synchronized, so the first call should come
      * from a single thread.
      */
-    public static w1 getInMemoryRealm() {
+    public static Realm getInMemoryRealm() {
         if (null == defaultRealm) {
-            defaultRealm = w1.d(new f2.a_2()
-                    .b("inMem.realm")
-                    .d()
-                    .a());
+            defaultRealm = Realm.getInstance(new RealmConfiguration.Builder()
+                    .name("inMem.realm")
+                    .inMemory()
+                    .build());
         }
         return defaultRealm;
     }

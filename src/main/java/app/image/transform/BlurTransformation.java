@@ -8,12 +8,12 @@ import android.os.Build;
 import android.renderscript.RSRuntimeException;
 import android.support.annotation.NonNull;
 
-import com.app.base.util.FastBlur;
+import jp.wasabeef.glide.transformations.internal.FastBlur;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-import i.b.a.a.k.b_2;
+import jp.wasabeef.glide.transformations.internal.RSBlur;
 
 import java.security.MessageDigest;
 
@@ -46,7 +46,7 @@ public class BlurTransformation extends BitmapTransformation{
 
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = TransformationUtils.a(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return this.blur(pool,bitmap);
     }
 
@@ -57,7 +57,7 @@ public class BlurTransformation extends BitmapTransformation{
         }
         // Integer division floors each side, so a 101x50 bitmap with sampling 2 becomes 50x25. A
         // sampling of zero would throw ArithmeticException here.
-        scaledBitmap = pool.a(bitmap.getWidth() / sampling, bitmap.getHeight() / sampling, Bitmap.Config.ARGB_8888);
+        scaledBitmap = pool.get(bitmap.getWidth() / sampling, bitmap.getHeight() / sampling, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(scaledBitmap);
         // Scaling the canvas by 1/sampling shrinks the full source into the smaller bitmap, so the
         // blur runs on fewer pixels.
@@ -72,7 +72,7 @@ public class BlurTransformation extends BitmapTransformation{
              * If possible, use RenderScript
              */
             try {
-                scaledBitmap = b_2.a(this.context, scaledBitmap, radius);
+                scaledBitmap = RSBlur.blur(this.context, scaledBitmap, radius);
             }catch(RSRuntimeException e){
                 scaledBitmap = FastBlur.blur(scaledBitmap, radius, true);
             }

@@ -27,7 +27,7 @@ public class CircleBorderCropTransformation extends BitmapTransformation {
     public static int borderSize = NO_BORDER;
 
     public CircleBorderCropTransformation(Context context) {
-        super(context);
+        super();
     }
 
     /**
@@ -74,7 +74,7 @@ public class CircleBorderCropTransformation extends BitmapTransformation {
         Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
 
         // If the pool returns null, a new bitmap is allocated so the draw still has a target.
-        Bitmap result = pool.a(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         }

@@ -11,11 +11,11 @@ import android.support.annotation.NonNull;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import i.b.a.a.a_2;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 import java.security.MessageDigest;
 
-public class CircleBorderTransformation extends a_2 {
+public class CircleBorderTransformation extends BitmapTransformation {
 
     public static final int VERSION = 1;
     public static final String ID = "jp.wasabeef.glide.transformations.GlideCircleBorderform." + VERSION;
@@ -48,7 +48,7 @@ public class CircleBorderTransformation extends a_2 {
 
 
     @Override
-    public Bitmap a(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         if (toTransform == null) {
             return null;
         }
@@ -61,7 +61,7 @@ public class CircleBorderTransformation extends a_2 {
 
         final Bitmap squared = Bitmap.createBitmap(toTransform, x, y, size, size);
 
-        Bitmap result = pool.a(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         }
@@ -85,7 +85,7 @@ public class CircleBorderTransformation extends a_2 {
     }
 
     @Override
-    public String a() {
+    public String toString() {
         return "GlideCircleBorderform(borderSize=" + borderSize +", borderColor=" + borderColor + ")";
     }
 
@@ -111,6 +111,6 @@ public class CircleBorderTransformation extends a_2 {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Size and color are concatenated with no separator, so different pairs can give the same
         // bytes, such as 1 and 23 versus 12 and 3.
-        messageDigest.update((ID + borderSize + borderColor).getBytes(Key.b));
+        messageDigest.update((ID + borderSize + borderColor).getBytes(Key.CHARSET));
     }
 }

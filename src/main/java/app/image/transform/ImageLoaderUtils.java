@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.app.base.AppContext;
+import base.AppContext;
 import app.util2.DensityUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -22,7 +22,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.pingan.baselibs.R;
 
-import i.b.a.a.a_2;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 public class ImageLoaderUtils {
 
@@ -37,29 +37,29 @@ public class ImageLoaderUtils {
     public static RequestOptions defaultOptions() {
         // Every helper starts from new options built here, so changes made by one call do not
         // reach others.
-        return new RequestOptions().b(false).diskCacheStrategy(DiskCacheStrategy.a).priority(Priority.HIGH);
+        return new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
     }
 
     public static void loadWithErrorPlaceholder(Object url, ImageView target) {
-        loadInto(url, target, defaultOptions().d().b(R.drawable.bg_circle_placeholder_error));
+        loadInto(url, target, defaultOptions().circleCrop().error(R.drawable.bg_circle_placeholder_error));
     }
 
     public static void loadWithScaleType(Object url, ImageView target, ImageView.ScaleType scaleType) {
         loadWithOptions(url, target, scaleType, 0, 0);
     }
 
-    public static void loadWithTransform(Object url, ImageView target, a_2 transformation) {
+    public static void loadWithTransform(Object url, ImageView target, BitmapTransformation transformation) {
         RequestOptions options = defaultOptions();
         if (transformation != null) {
-            options.b(transformation);
+            options.transform(transformation);
         }
         loadInto(url, target, options);
     }
 
     public static void loadRounded(Object url, ImageView target, int radiusDp) {
         RequestOptions options = defaultOptions();
-        options.b(new RoundedRectTransformation(DensityUtils.dp2px(radiusDp)))
-                .b(R.drawable.common_bg_gray_round_sp);
+        options.transform(new RoundedRectTransformation(DensityUtils.dp2px(radiusDp)))
+                .error(R.drawable.common_bg_gray_round_sp);
         loadInto(url, target, options);
     }
 
@@ -74,7 +74,7 @@ public class ImageLoaderUtils {
         try {
             // get() blocks until the load finishes, so this must not run on the main thread. Any
             // failure returns null.
-            return Glide.with(AppContext.getContext()).b().load(url).apply(options).d().get();
+            return Glide.with(AppContext.getContext()).asDrawable().load(url).apply(options).submit().get();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -94,7 +94,7 @@ public class ImageLoaderUtils {
             return;
         }
         RequestOptions options = defaultOptions();
-        Glide.with(AppContext.getContext()).a().load(url).apply(options).into(new SimpleTarget<Bitmap>() {
+        Glide.with(AppContext.getContext()).asBitmap().load(url).apply(options).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // The view may have lost its context while the load was running, so it is checked
@@ -145,7 +145,7 @@ public class ImageLoaderUtils {
             return;
         }
         RequestOptions options = defaultOptions();
-        Glide.with(AppContext.getContext()).a().load(url).apply(options).into(new SimpleTarget<Bitmap>() {
+        Glide.with(AppContext.getContext()).asBitmap().load(url).apply(options).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 if (isInvalidView(target)) {
@@ -182,19 +182,19 @@ public class ImageLoaderUtils {
                                         @DrawableRes int error) {
         RequestOptions options = defaultOptions();
         if (placeholder != 0) {
-            options.e(placeholder);
+            options.placeholder(placeholder);
         }
         // A zero error resource is replaced by the default error drawable. The placeholder is set
         // only when it is nonzero.
         error = error == 0 ? R.drawable.bg_placeholder_error : error;
-        options.b(error);
+        options.error(error);
 
         if (scaleType == ImageView.ScaleType.FIT_CENTER) {
-            options.h();
+            options.fitCenter();
         } else if (scaleType == ImageView.ScaleType.CENTER_CROP) {
-            options.b();
+            options.centerCrop();
         } else if (scaleType == ImageView.ScaleType.CENTER_INSIDE) {
-            options.c();
+            options.centerInside();
         } else {
             // Scale types with no matching request option are set on the view and left unchanged
             // by the load.
@@ -231,8 +231,8 @@ public class ImageLoaderUtils {
     public static void loadWithFallback(String url, final ImageView imageView, Context context, final String defaultUrl) {
         // The frame time is in microseconds, so this asks for a video frame at one second.
         RequestOptions fistPlaceholderOptions = new RequestOptions().frame(1000000L)
-                .c();
-        Glide.with(context).b(fistPlaceholderOptions).a().load(url).into(new SimpleTarget<Bitmap>() {
+                .centerInside();
+        Glide.with(context).applyDefaultRequestOptions(fistPlaceholderOptions).asBitmap().load(url).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource,
                                         @Nullable Transition<? super Bitmap> transition) {

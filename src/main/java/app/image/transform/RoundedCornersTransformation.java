@@ -9,11 +9,11 @@ import android.graphics.RectF;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import e.b.a.n.m.c.j_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 
-public class RoundedCornersTransformation extends j_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     /**
      * radius is static, so each constructor call changes the corner radius for every instance,
@@ -42,7 +42,7 @@ public class RoundedCornersTransformation extends j_2 {
         if (source == null) return null;
 
         // The output keeps the source's size. Only the corners are cut, using the shader.
-        Bitmap result = pool.a(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

@@ -8,9 +8,9 @@ import android.graphics.RectF;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import e.b.a.n.m.c.j_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class RoundedRectTransformation extends j_2 {
+public class RoundedRectTransformation extends CenterCrop {
 
     /**
      * Unlike RoundedCornersTransformation, this radius is in pixels, per instance, and not scaled
@@ -33,7 +33,7 @@ public class RoundedRectTransformation extends j_2 {
     private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         // If the pool gives no bitmap of the right size, a fresh one is created instead.
-        Bitmap result = pool.a(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

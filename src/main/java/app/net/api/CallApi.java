@@ -5,7 +5,7 @@ import com.dradaro.modellib.data.model.JoinInfo;
 import app.net.response.ApiResponse;
 import app.net.response.SharedHolder;
 
-import g.a.i0;
+import io.reactivex.Single;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -20,11 +20,11 @@ import retrofit2.http.Url;
 public interface CallApi {
     @FormUrlEncoded
     @POST("https://video.service.example/join.php")
-    i0<ApiResponse<JoinInfo>> join(@Field("userid") String userid);
+    Single<ApiResponse<JoinInfo>> join(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://video.service.example/session.php")
-    i0<ApiResponse<JoinInfo>> startSession(@Field("caller_userid") String callerUserId,
+    Single<ApiResponse<JoinInfo>> startSession(@Field("caller_userid") String callerUserId,
                                            @Field("called_userid") String calledUserId,
                                            @Field("channelid") String channelId,
                                            @Field("streamtype") String streamType,
@@ -34,7 +34,7 @@ public interface CallApi {
 
     @Multipart
     @POST
-    i0<ApiResponse<SharedHolder>> uploadVideo(
+    Single<ApiResponse<SharedHolder>> uploadVideo(
             @Url String url,
             @Part MultipartBody.Part video,
             @Part("channelid") RequestBody channelId,
@@ -45,18 +45,18 @@ public interface CallApi {
 
     @Multipart
     @POST("https://video.service.example/videoverify.php")
-    i0<ApiResponse<SharedHolder>> verifyVideo(
+    Single<ApiResponse<SharedHolder>> verifyVideo(
             @Part MultipartBody.Part video
     );
 
     @FormUrlEncoded
     @POST("https://video.service.example/joinaudio.php")
-    i0<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String userId);
+    Single<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String userId);
 
 
     @FormUrlEncoded
     @POST("https://video.service.example/session/cdr_verify.php")
-    i0<ApiResponse<JoinInfo>> verifyCdr(@Field("caller_userid") String callerUserId,
+    Single<ApiResponse<JoinInfo>> verifyCdr(@Field("caller_userid") String callerUserId,
                                         @Field("called_userid") String calledUserId,
                                         @Field("channelid") String channelId,
                                         @Field("streamtype") String streamType,
@@ -66,7 +66,7 @@ public interface CallApi {
 
     @FormUrlEncoded
     @POST("https://video.service.example/cdr.php")
-    i0<ApiResponse<SharedHolder>> reportCdr(
+    Single<ApiResponse<SharedHolder>> reportCdr(
             @Field("called_userid") String userId,
             @Field("channelid") String channelId,
             @Field("status") String status,

@@ -3,7 +3,7 @@ package app.net.api;
 import app.net.response.ApiResponse;
 import app.net.response.SharedHolder;
 
-import g.a.i0;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Url;
@@ -20,5 +20,5 @@ public interface DynamicUrlService {
      * @return 响应数据
      */
     @GET
-    i0<ApiResponse<SharedHolder>> fetchByUrl(@Url String url);
+    Single<ApiResponse<SharedHolder>> fetchByUrl(@Url String url);
 }

@@ -6,7 +6,7 @@ import app.data.model.GiftCategory;
 import app.data.model.Gift2;
 import app.net.response.ApiResponse;
 
-import g.a.i0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -24,19 +24,19 @@ public interface GiftService {
      */
     @FormUrlEncoded
     @POST("https://gift.service.example/giftshop.php")
-    i0<ApiResponse<List<Gift>>> fetchGiftShop(@Field("is_all") int isAll, @Field("streams_id") String streamsId);
+    Single<ApiResponse<List<Gift>>> fetchGiftShop(@Field("is_all") int isAll, @Field("streams_id") String streamsId);
 
     /**
      * 获取用户礼品
      */
     @FormUrlEncoded
     @POST("https://gift.service.example/usergift.php")
-    i0<ApiResponse<List<Gift2>>> fetchUserGifts(@Field("userid") String userId);
+    Single<ApiResponse<List<Gift2>>> fetchUserGifts(@Field("userid") String userId);
 
     /**
      * 按场景获取礼品分类
      */
     @FormUrlEncoded
     @POST("https://gift.service.example/giftshop/getGifts.php")
-    i0<ApiResponse<List<GiftCategory>>> fetchGiftsByScene(@Field("scene") String scene);
+    Single<ApiResponse<List<GiftCategory>>> fetchGiftsByScene(@Field("scene") String scene);
 }

@@ -17,8 +17,8 @@ import app.data.model.blog.DynamicResult;
 import app.net.response.ApiResponse;
 import app.net.response.SharedHolder;
 
-import g.a.i0;
-import g.a.j_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -44,29 +44,29 @@ public interface NearbyService {
     // --- 动态 ---
 
     @GET("https://nearby.service.example/blogs/new_blogs")
-    i0<ApiResponse<BlogListResult>> fetchNewBlogs();
+    Single<ApiResponse<BlogListResult>> fetchNewBlogs();
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/blogs/new_comments.php")
-    i0<ApiResponse<List<BlogComment>>> fetchNewComments(@Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<List<BlogComment>>> fetchNewComments(@Field("offset") int offset, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/blogs/detail.php")
-    i0<ApiResponse<BlogDetail>> fetchBlogDetail(@Field("blogid") String blogId);
+    Single<ApiResponse<BlogDetail>> fetchBlogDetail(@Field("blogid") String blogId);
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/report.php")
-    i0<ApiResponse<SharedHolder>> reportUser(@Field("userid") String userId, @Field("type") int type);
+    Single<ApiResponse<SharedHolder>> reportUser(@Field("userid") String userId, @Field("type") int type);
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/blogs/comments.php")
-    i0<ApiResponse<List<BlogCommentInfo>>> fetchBlogCommentList(@Field("blogid") String blogId, @Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<List<BlogCommentInfo>>> fetchBlogCommentList(@Field("blogid") String blogId, @Field("offset") int offset, @Field("limit") int limit);
 
     // --- 搜索 ---
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/search.php")
-    i0<ApiResponse<HomeFeed>> searchNearby(
+    Single<ApiResponse<HomeFeed>> searchNearby(
             @Field("tab") String tab,
             @Field("gender") int gender,
             @Field("verified") int verified,
@@ -80,7 +80,7 @@ public interface NearbyService {
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/funs.php")
-    i0<ApiResponse<List<UserProfile2>>> fetchFunsList(
+    Single<ApiResponse<List<UserProfile2>>> fetchFunsList(
             @Field("keyword") String keyword,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -88,28 +88,37 @@ public interface NearbyService {
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/addfollow.php")
-    i0<ApiResponse<Map<String, Integer>>> addFollow(
+    Single<ApiResponse<Map<String, Integer>>> addFollow(
             @Field("userid") String userId,
             @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/delfuns.php")
-    i0<ApiResponse<SharedHolder>> deleteFuns(@Field("userid") String userId);
+    Single<ApiResponse<SharedHolder>> deleteFuns(@Field("userid") String userId);
 
     // --- 评论 ---
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/blogs/add_comments.php")
-    i0<ApiResponse<SharedHolder>> addBlogComment(@Field("blogid") String blogId, @Field("replyto_id") String replyToId, @Field("content") String content);
+    Single<ApiResponse<SharedHolder>> addBlogComment(@Field("blogid") String blogId, @Field("replyto_id") String replyToId, @Field("content") String content);
+
+    // Not in the endpoint list: the paths below are inferred from BlogApi's callers and siblings.
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/blogs/delete_comments.php")
+    Single<ApiResponse<SharedHolder>> deleteBlogComment(@Field("commentid") String commentId);
+
+    @FormUrlEncoded
+    @POST("https://nearby.service.example/followcount.php")
+    Single<ApiResponse<SharedHolder>> fetchFollowCount(@Field("userid") String userId);
 
     // --- 聊天 ---
 
     @GET("https://nearby.service.example/chatroom/rooms.php")
-    i0<ApiResponse<ConversationListHolder>> fetchChatRooms();
+    Single<ApiResponse<ConversationListHolder>> fetchChatRooms();
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/chatroom/send.php")
-    i0<ApiResponse<ChatMessageBody>> sendChatMessage(
+    Single<ApiResponse<ChatMessageBody>> sendChatMessage(
             @Field("roomid") String roomId,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -120,10 +129,10 @@ public interface NearbyService {
     // --- 聊天请求 ---
 
     @GET("https://nearby.service.example/chatrequest.php")
-    i0<ApiResponse<ChatRequest>> fetchChatRequest(@Query("userid") String userId);
+    Single<ApiResponse<ChatRequest>> fetchChatRequest(@Query("userid") String userId);
 
     @GET("https://nearby.service.example/chatroom/init.php")
-    i0<ApiResponse<ChatRequest>> fetchChatRequestInit(
+    Single<ApiResponse<ChatRequest>> fetchChatRequestInit(
             @Query("roomid") String roomId,
             @Query("timestamp") String timestamp,
             @Query("s") String sign);
@@ -131,73 +140,73 @@ public interface NearbyService {
     // --- 全屏 ---
 
     @GET("https://nearby.service.example/fullscreen/avatar_not.php")
-    i0<ApiResponse<Object>> fetchAvatarNotice();
+    Single<ApiResponse<Object>> fetchAvatarNotice();
 
     @GET("https://nearby.service.example/fullscreen.php")
-    i0<ApiResponse<FullscreenAdInfo>> fetchFullscreen();
+    Single<ApiResponse<FullscreenAdInfo>> fetchFullscreen();
 
     // --- 按标签获取动态 ---
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/blogs.php")
-    i0<ApiResponse<DynamicResult>> fetchBlogsByTab(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<DynamicResult>> fetchBlogsByTab(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit);
 
     // --- 发布动态 ---
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/blogs/add.php")
-    i0<ApiResponse<SharedHolder>> publishBlog(@Field("description") String description, @Field("pictures") String pictures, @Field("video_url") String videoUrl, @Field("locked") int locked);
+    Single<ApiResponse<SharedHolder>> publishBlog(@Field("description") String description, @Field("pictures") String pictures, @Field("video_url") String videoUrl, @Field("locked") int locked);
 
     // --- 点赞 ---
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/blogs/praise.php")
-    i0<ApiResponse<SharedHolder>> praiseBlog(@Field("blogid") String blogId);
+    Single<ApiResponse<SharedHolder>> praiseBlog(@Field("blogid") String blogId);
 
     // --- 删除动态 ---
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/blogs/delete.php")
-    i0<ApiResponse<SharedHolder>> deleteBlog(@Field("blogid") String blogId);
+    Single<ApiResponse<SharedHolder>> deleteBlog(@Field("blogid") String blogId);
 
     // --- 招呼语列表 ---
 
     @GET("https://nearby.service.example/fullscreen/say_hello.php")
-    i0<ApiResponse<FollowListResponse>> fetchSayHello();
+    Single<ApiResponse<FollowListResponse>> fetchSayHello();
 
     // --- 下载文件 (使用 @Url 允许传入完整 URL) ---
 
     @Streaming
     @GET
-    j_2<FloatAdWrapper> downloadNearbyFile(@Url String fileUrl);
+    Flowable<FloatAdWrapper> downloadNearbyFile(@Url String fileUrl);
 
     // --- 实名认证提交 ---
 
     @Multipart
     @POST("https://nearby.service.example/live/realnameauth.php")
-    i0<ApiResponse<SharedHolder>> submitRealNameAuth(@Part("idnumber") RequestBody idNumber, @Part MultipartBody.Part photo);
+    Single<ApiResponse<SharedHolder>> submitRealNameAuth(@Part("idnumber") RequestBody idNumber, @Part MultipartBody.Part photo);
 
     // --- 拉黑 ---
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/blocked.php")
-    i0<ApiResponse<SharedHolder>> blockUser(@Field("userid") String userId);
+    Single<ApiResponse<SharedHolder>> blockUser(@Field("userid") String userId);
 
     // --- 取消拉黑 ---
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/unblock.php")
-    i0<ApiResponse<SharedHolder>> unblockUser(@Field("userid") String userId);
+    Single<ApiResponse<SharedHolder>> unblockUser(@Field("userid") String userId);
 
     // --- 搜索（置顶） ---
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/search/index_top.php")
-    i0<ApiResponse<HomeFeed>> fetchTopSearch(@Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<HomeFeed>> fetchTopSearch(@Field("offset") int offset, @Field("limit") int limit);
 
     // --- 动态文件上传 ---
 
     @Multipart
     @POST("https://nearby.service.example/blogs/upload.php")
-    i0<ApiResponse<Map<String, String>>> uploadBlogImage(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadBlogImage(@Part MultipartBody.Part file);
 }

@@ -8,7 +8,7 @@ import app.data.model.WithdrawInfo;
 import app.net.response.ApiResponse;
 import app.net.response.SharedHolder;
 
-import g.a.i0;
+import io.reactivex.Single;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -24,21 +24,21 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://pay.service.example/shop.php")
-    i0<ApiResponse<ProductPage>> fetchShopItems(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
+    Single<ApiResponse<ProductPage>> fetchShopItems(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
 
     /**
      * 获取快捷商品列表
      */
     @FormUrlEncoded
     @POST("https://pay.service.example/quicklist.php")
-    i0<ApiResponse<ProductList>> fetchQuickList(@Field("brand") String brand);
+    Single<ApiResponse<ProductList>> fetchQuickList(@Field("brand") String brand);
 
     /**
      * 创建订单
      */
     @FormUrlEncoded
     @POST("https://pay.service.example/order.php")
-    i0<ApiResponse<PayOrder>> createOrder(
+    Single<ApiResponse<PayOrder>> createOrder(
             @Field("productid") String productId,
             @Field("paymode") String payMode,
             @Field("quantity") int quantity,
@@ -50,7 +50,7 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://pay.service.example/web_order/prepay_request.php")
-    i0<ApiResponse<UrlResult>> requestPrepay(
+    Single<ApiResponse<UrlResult>> requestPrepay(
             @Field("request_headers") String requestHeaders,
             @Field("response_headers") String responseHeaders,
             @Field("body") String body,
@@ -61,26 +61,26 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://pay.service.example/history.php")
-    i0<ApiResponse<SharedHolder>> fetchPayHistory(@Field("type") String type);
+    Single<ApiResponse<SharedHolder>> fetchPayHistory(@Field("type") String type);
 
     /**
      * 支付通知
      */
     @FormUrlEncoded
     @POST("https://pay.service.example/notify.php")
-    i0<ApiResponse<SharedHolder>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String data);
+    Single<ApiResponse<SharedHolder>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String data);
 
     /**
      * 获取账户信息
      */
     @FormUrlEncoded
     @POST("https://pay.service.example/myaccount.php")
-    i0<ApiResponse<WithdrawInfo>> fetchAccount(@Field("type") String type);
+    Single<ApiResponse<WithdrawInfo>> fetchAccount(@Field("type") String type);
 
     /**
      * 提现
      */
     @FormUrlEncoded
     @POST("https://pay.service.example/withdraw.php")
-    i0<ApiResponse<SharedHolder>> withdraw(@Field("userid") String userId, @Field("type") String type);
+    Single<ApiResponse<SharedHolder>> withdraw(@Field("userid") String userId, @Field("type") String type);
 }

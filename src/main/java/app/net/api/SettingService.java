@@ -5,7 +5,7 @@ import app.data.model.UserMessageSettings;
 import app.net.response.ApiResponse;
 import app.net.response.SharedHolder;
 
-import g.a.i0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -24,20 +24,20 @@ public interface SettingService {
      * 获取音频收费费率
      */
     @GET("https://setting.service.example/audiofeerate.php")
-    i0<ApiResponse<List<CategoryItem>>> fetchAudioFeeRates();
+    Single<ApiResponse<List<CategoryItem>>> fetchAudioFeeRates();
 
     /**
      * 设置音频收费
      */
     @GET("https://setting.service.example/setaudiofee.php")
-    i0<ApiResponse<SharedHolder>> setAudioFee(@Query("cid") String cid);
+    Single<ApiResponse<SharedHolder>> setAudioFee(@Query("cid") String cid);
 
     /**
      * 意见反馈
      */
     @FormUrlEncoded
     @POST("https://setting.service.example/feedback.php")
-    i0<ApiResponse<SharedHolder>> submitFeedback(
+    Single<ApiResponse<SharedHolder>> submitFeedback(
             @Field("contact") String contact,
             @Field("info") String info);
 
@@ -45,27 +45,27 @@ public interface SettingService {
      * 获取视频收费费率
      */
     @GET("https://setting.service.example/videofeerate.php")
-    i0<ApiResponse<List<CategoryItem>>> fetchVideoFeeRates();
+    Single<ApiResponse<List<CategoryItem>>> fetchVideoFeeRates();
 
     /**
      * 设置视频收费
      */
     @GET("https://setting.service.example/setvideofee.php")
-    i0<ApiResponse<SharedHolder>> setVideoFee(@Query("cid") String cid);
+    Single<ApiResponse<SharedHolder>> setVideoFee(@Query("cid") String cid);
 
     /**
      * 重置密码
      */
     @FormUrlEncoded
     @POST("https://user.service.example/login/reset_passwd.php")
-    i0<ApiResponse<SharedHolder>> resetPassword(@Field("passwd_one") String passwordOne, @Field("passwd_two") String passwordTwo);
+    Single<ApiResponse<SharedHolder>> resetPassword(@Field("passwd_one") String passwordOne, @Field("passwd_two") String passwordTwo);
 
     /**
      * 更新通知设置
      */
     @FormUrlEncoded
     @POST("https://setting.service.example/set.php")
-    i0<ApiResponse<SharedHolder>> updateNotifySettings(
+    Single<ApiResponse<SharedHolder>> updateNotifySettings(
             @Field("msgaccept") Integer msgAccept,
             @Field("callaccept") Integer callAccept,
             @Field("msgcharge") Integer msgCharge);
@@ -74,5 +74,5 @@ public interface SettingService {
      * 获取用户消息设置
      */
     @GET("https://setting.service.example/get.php")
-    i0<ApiResponse<UserMessageSettings>> get();
+    Single<ApiResponse<UserMessageSettings>> get();
 }

@@ -8,8 +8,8 @@ import app.data.model.UpgradeInfo;
 import app.data.model.WeChatTokenResponse;
 import app.net.response.ApiResponse;
 
-import g.a.i0;
-import g.a.j_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import okhttp3.ResponseBody;
 
@@ -30,52 +30,52 @@ public interface SystemService {
      * 获取服务器地址配置
      */
     @GET("http://203.0.113.2/bkdm.php")
-    i0<ApiResponse<DomainConfig>> fetchServerAddress();
+    Single<ApiResponse<DomainConfig>> fetchServerAddress();
 
     /**
      * 设备初始化
      */
     @FormUrlEncoded
     @POST("https://sys.service.example/init/abc.php")
-    i0<ApiResponse<AppConfig>> initDevice(@Field("device") String device, @Field("sign") String sign);
+    Single<ApiResponse<AppConfig>> initDevice(@Field("device") String device, @Field("sign") String sign);
 
     /**
      * 获取微信用户信息
      * GET: https://api.weixin.qq.com/sns/userinfo
      */
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    i0<WXUserInfo> fetchWechatUserInfo(@Query("access_token") String accessToken, @Query("openid") String openid);
+    Single<WXUserInfo> fetchWechatUserInfo(@Query("access_token") String accessToken, @Query("openid") String openid);
 
     /**
      * 刷新微信Token
      * GET: https://api.weixin.qq.com/sns/oauth2/refresh_token
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    i0<WeChatTokenResponse> refreshWechatToken(@Query("appid") String appId, @Query("refresh_token") String refreshToken, @Query("grant_type") String grantType);
+    Single<WeChatTokenResponse> refreshWechatToken(@Query("appid") String appId, @Query("refresh_token") String refreshToken, @Query("grant_type") String grantType);
 
     /**
      * 获取微信Token
      * GET: https://api.weixin.qq.com/sns/oauth2/access_token
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    i0<WeChatTokenResponse> fetchWechatToken(@Query("appid") String appId, @Query("secret") String secret, @Query("code") String code, @Query("grant_type") String grantType);
+    Single<WeChatTokenResponse> fetchWechatToken(@Query("appid") String appId, @Query("secret") String secret, @Query("code") String code, @Query("grant_type") String grantType);
 
     /**
      * 下载文件 (使用 @Url 允许传入完整 URL)
      */
     @Streaming
     @GET
-    j_2<ResponseBody> downloadFile(@Url String fileUrl);
+    Flowable<ResponseBody> downloadFile(@Url String fileUrl);
 
     /**
      * 获取新版本信息
      */
     @GET("https://sys.service.example/ext/get_new.php")
-    i0<ApiResponse<UpgradeInfo>> fetchNewVersion();
+    Single<ApiResponse<UpgradeInfo>> fetchNewVersion();
 
     /**
      * 系统初始化
      */
     @GET("https://sys.service.example/init.php")
-    i0<ApiResponse<AppConfig>> init();
+    Single<ApiResponse<AppConfig>> init();
 }

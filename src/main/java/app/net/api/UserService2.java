@@ -11,7 +11,6 @@ import app.data.model.ChannelMessageResult;
 import app.data.model.GiftResponse;
 import app.data.model.ItemListResponse;
 import app.data.model.LocalAccount;
-import app.data.model.RandomNameResult;
 import app.data.model.Section;
 import app.data.model.SendMessageResponse;
 import app.data.model.UserInfo2;
@@ -19,7 +18,7 @@ import app.data.model.UserList;
 import app.net.response.ApiResponse;
 import app.net.response.SharedHolder;
 
-import g.a.i0;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -39,7 +38,7 @@ public interface UserService2 {
     // --- 登录 ---
     @FormUrlEncoded
     @POST("https://user.service.example/login.php")
-    i0<ApiResponse<LocalAccount>> loginWithPassword(
+    Single<ApiResponse<LocalAccount>> loginWithPassword(
             @Field("areacode") String areaCode,
             @Field("mobile") String mobile,
             @Field("userid") String userId,
@@ -50,7 +49,7 @@ public interface UserService2 {
 
     @FormUrlEncoded
     @POST("https://user.service.example/openid_login.php")
-    i0<ApiResponse<LocalAccount>> loginWithOpenId(
+    Single<ApiResponse<LocalAccount>> loginWithOpenId(
             @Field("type") String type,
             @Field("openid") String openid,
             @Field("unionid") String unionid,
@@ -63,7 +62,7 @@ public interface UserService2 {
 
     @FormUrlEncoded
     @POST("https://user.service.example/quicklogin.php")
-    i0<ApiResponse<LocalAccount>> quickLogin(
+    Single<ApiResponse<LocalAccount>> quickLogin(
             @Field("logintoken") String logintoken,
             @Field("devicetoken") String deviceToken,
             @Field("device") String device,
@@ -71,7 +70,7 @@ public interface UserService2 {
 
     @FormUrlEncoded
     @POST("https://user.service.example/register.php")
-    i0<ApiResponse<LocalAccount>> register(
+    Single<ApiResponse<LocalAccount>> register(
             @Field("areacode") String areaCode,
             @Field("mobile") String mobile,
             @Field("verifycode") String verifyCode,
@@ -81,7 +80,7 @@ public interface UserService2 {
 
     @FormUrlEncoded
     @POST("https://user.service.example/dating_login/reset_passwd.php")
-    i0<ApiResponse<SharedHolder>> resetPasswordByMobile(
+    Single<ApiResponse<SharedHolder>> resetPasswordByMobile(
             @Field("areacode") String areaCode,
             @Field("mobile") String mobile,
             @Field("verifycode") String verifyCode,
@@ -91,7 +90,7 @@ public interface UserService2 {
 
     @FormUrlEncoded
     @POST("https://user.service.example/verifycode.php")
-    i0<ApiResponse<SharedHolder>> sendVerifyCode(
+    Single<ApiResponse<SharedHolder>> sendVerifyCode(
             @Field("type") int type,
             @Field("areacode") String areaCode,
             @Field("mobile") String mobile,
@@ -100,60 +99,62 @@ public interface UserService2 {
     );
 
     @GET("https://user.service.example/banner.php")
-    i0<ApiResponse<Section>> fetchBanners(@Query("pos") int position);
+    Single<ApiResponse<Section>> fetchBanners(@Query("pos") int position);
 
     @POST("https://user.service.example/login/logout")
-    i0<ApiResponse<SharedHolder>> logout();
+    Single<ApiResponse<SharedHolder>> logout();
 
     // --- 用户 ---
     @GET("https://user.service.example/guardquery.php")
-    i0<ApiResponse<GiftResponse>> fetchGuardInfo(@Query("userid") String userId);
+    Single<ApiResponse<GiftResponse>> fetchGuardInfo(@Query("userid") String userId);
 
     @GET("https://user.service.example/addfollow.php")
-    i0<ApiResponse<SharedHolder>> followUser(@Query("userid") String userId);
+    Single<ApiResponse<SharedHolder>> followUser(@Query("userid") String userId);
 
     @GET("https://user.service.example/delfollow.php")
-    i0<ApiResponse<SharedHolder>> deleteFollow(@Query("userid") String userId);
+    Single<ApiResponse<SharedHolder>> deleteFollow(@Query("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://user.service.example/followlist/json.php")
-    i0<ApiResponse<List<MsgUserInfo>>> fetchFollowList(
+    Single<ApiResponse<List<MsgUserInfo>>> fetchFollowList(
             @Field("offset") String offset,
             @Field("limit") String limit);
 
     @FormUrlEncoded
     @POST("https://user.service.example/viewinfo.php")
-    i0<ApiResponse<UserInfo2>> fetchUserInfo(
+    Single<ApiResponse<UserInfo2>> fetchUserInfo(
             @Field("userid") String userId,
             @Field("username") String userName,
             @Field("refer") String refer);
 
     @FormUrlEncoded
     @POST("https://user.service.example/viewinfo.php")
-    i0<ApiResponse<UserInfo2>> fetchUserInfoByName(
+    Single<ApiResponse<UserInfo2>> fetchUserInfoByName(
             @Field("userid") String userId,
             @Field("username") String userName);
 
     @FormUrlEncoded
     @POST("https://user.service.example/update.php")
-    i0<ApiResponse<UserUpdateResp>> updateProfile(
+    Single<ApiResponse<UserUpdateResp>> updateProfile(
             @Field("nickname") String nickname,
             @Field("birthday") String birthday,
             @Field("gender") Integer gender,
             @Field("signtext") String signtext,
             @Field("iconurl") String iconurl,
             @Field("devicetoken") String devicetoken,
-            @Field("invite") String invite);
+            @Field("invite") String invite,
+            @Field("email") String email,
+            @Field("address") String address);
 
     @FormUrlEncoded
     @POST("https://user.service.example/update.php")
-    i0<ApiResponse<UserUpdateResp>> updateMediaUrls(
+    Single<ApiResponse<UserUpdateResp>> updateMediaUrls(
             @Field("video_pictures_url") String videoPicturesUrl,
             @Field("image_video_url") String imageVideoUrl);
 
     @FormUrlEncoded
     @POST("https://service.example/user/accost/greetings.php")
-    i0<ApiResponse<ApiResponse2>> fetchGreetings(
+    Single<ApiResponse<ApiResponse2>> fetchGreetings(
             @Field("op") String op,
             @Field("userid") String userId,
             @Field("timestamp") String timestamp,
@@ -162,7 +163,7 @@ public interface UserService2 {
     // --- 红包 ---
     @FormUrlEncoded
     @POST("https://user.service.example/putpackets.php")
-    i0<ApiResponse<RedPacketInfo>> sendRedPacket(
+    Single<ApiResponse<RedPacketInfo>> sendRedPacket(
             @Field("roomid") String roomId,
             @Field("goldnum") String goldNum,
             @Field("num") String num,
@@ -170,32 +171,32 @@ public interface UserService2 {
 
     @FormUrlEncoded
     @POST("https://user.service.example/getredpacket.php")
-    i0<ApiResponse<ActivityPrompt>> claimRedPacket(
+    Single<ApiResponse<ActivityPrompt>> claimRedPacket(
             @Field("redpacket_id") String packetId,
             @Field("timestamp") long timestamp,
             @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("https://user.service.example/getredpacket/getpacketdetails.php")
-    i0<ApiResponse<UserList>> fetchRedPacketDetails(
+    Single<ApiResponse<UserList>> fetchRedPacketDetails(
             @Field("redpacket_id") String packetId,
             @Field("timestamp") String timestamp,
             @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("https://user.service.example/getredpacket/openpacket.php")
-    i0<ApiResponse<ActivityPrompt>> openRedPacket(
+    Single<ApiResponse<ActivityPrompt>> openRedPacket(
             @Field("redpacket_id") String packetId,
             @Field("timestamp") long timestamp,
             @Field("sign") String sign);
 
     // --- 视频评价 ---
     @POST("https://video.service.example/cdr/tags.php")
-    i0<ApiResponse<ViedoEvaluate>> fetchVideoTags(@Query("userid") String userId);
+    Single<ApiResponse<ViedoEvaluate>> fetchVideoTags(@Query("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://service.example/video/cdr/review.php")
-    i0<ApiResponse<ApiResponse2>> submitVideoReview(
+    Single<ApiResponse<ApiResponse2>> submitVideoReview(
             @Field("channelid") String channelId,
             @Field("userid") String userId,
             @Field("star") String star,
@@ -205,38 +206,38 @@ public interface UserService2 {
     // --- 文件上传 ---
     @Multipart
     @POST("https://user.service.example/upload.php")
-    i0<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("https://user.service.example/dating_upload.php")
-    i0<ApiResponse<Map<String, String>>> uploadDatingMedia(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadDatingMedia(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("https://user.service.example/upload/image_video.php")
-    i0<ApiResponse<Map<String, String>>> uploadMedia(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadMedia(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("https://user.service.example/upload/err_log.php")
-    i0<ApiResponse<SharedHolder>> uploadErrorLog(@Part MultipartBody.Part... files);
+    Single<ApiResponse<SharedHolder>> uploadErrorLog(@Part MultipartBody.Part... files);
 
     @POST("https://nearby.service.example/fullscreen/click_say_hello")
-    i0<ApiResponse<SendMessageResponse>> sayHello(@Query("userid") String to_userId);
+    Single<ApiResponse<SendMessageResponse>> sayHello(@Query("userid") String to_userId);
 
     @FormUrlEncoded
     @POST("https://nearby.service.example/chatrequest/send")
-    i0<ApiResponse<ChannelMessageResult>> sendChatRequest(
+    Single<ApiResponse<ChannelMessageResult>> sendChatRequest(
             @Field("userid") String to_userId,
             @Field("timestamp") String timestamp,
             @Field("content") String content,
             @Field("sign") String sign);
 
     @POST("https://user.service.example/rand/randName")
-    i0<ApiResponse<RandomNameResult>> generateRandomName();
+    Single<ApiResponse<String>> generateRandomName();
 
     /**
      * 更新相册
      */
     @FormUrlEncoded
     @POST("https://user.service.example/dating_album_photo/set.php")
-    i0<ApiResponse<ItemListResponse>> updateAlbum(@Field("all_album") String data);
+    Single<ApiResponse<ItemListResponse>> updateAlbum(@Field("all_album") String data);
 }

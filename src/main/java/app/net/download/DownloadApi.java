@@ -1,13 +1,17 @@
 package app.net.download;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import android.util.Log;
 
 import app.net.progress.ProgressInterceptor;
 import app.net.progress.ProgressListener;
 import app.util.file.StreamFileCopier;
 
-import g.a.g0;
-import g.a.u0.o;
+import io.reactivex.Observer;
+import io.reactivex.functions.Function;
 
 import io.reactivex.annotations.NonNull;
 
@@ -16,8 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import m.m_2;
-import m.p.a.g_2;
+import retrofit2.Retrofit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -31,7 +34,7 @@ public class DownloadApi {
     public static final String TAG = "DownloadAPI";
     public static final int TIMEOUT_SECONDS = 15;
 
-    public m_2 retrofit;
+    public Retrofit retrofit;
 
     public DownloadApi(String baseUrl, ProgressListener listener){
 
@@ -45,27 +48,27 @@ public class DownloadApi {
                 .build();
 
         // 构建Retrofit
-        retrofit = new m_2.b_2()
-                .a(baseUrl)
-                .a(client)
-                .a(g_2.a())
-                .a();
+        retrofit = new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
     }
 
-    public void downloadApk(@NonNull String url, final File file, g0 observer){
+    public void downloadApk(@NonNull String url, final File file, Observer observer){
         Log.d(TAG, "downloadAPK: " + url);
-        retrofit.a(DownloadService.class)
+        retrofit.create(DownloadService.class)
                 .downloadFile(url)
-                .c(g.a.b1.b_2.b())
-                .f(g.a.b1.b_2.b())
-                .v(new o<ResponseBody, InputStream>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .map(new Function<ResponseBody, InputStream>() {
                     @Override
                     public InputStream apply(@NonNull ResponseBody responseBody) throws Exception {
                         return responseBody.byteStream();
                     }
                 })
-                .a(g.a.b1.b_2.a())
-                .f(new g.a.u0.g_2<InputStream>() {
+                .observeOn(Schedulers.computation())
+                .doOnNext(new Consumer<InputStream>() {
                     @Override
                     public void accept(InputStream inputStream) throws Exception {
                         try {
@@ -76,7 +79,7 @@ public class DownloadApi {
                         }
                     }
                 })
-                .a(g.a.q0.d.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 }

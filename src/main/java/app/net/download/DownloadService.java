@@ -1,6 +1,6 @@
 package app.net.download;
 
-import g.a.z;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -15,5 +15,5 @@ import retrofit2.http.Url;
 public interface DownloadService {
     @Streaming
     @GET
-    z<ResponseBody> downloadFile(@Url String fileUrl);
+    Observable<ResponseBody> downloadFile(@Url String fileUrl);
 }

@@ -1,11 +1,12 @@
 package app.net.response;
 
+import io.reactivex.subscribers.DefaultSubscriber;
 import app.net.ErrorMessages;
 
 /**
  * Observer that logs the error and forwards it as a readable message.
  */
-public abstract class BaseObserver<T> extends g.a.d1.a_2<T> {
+public abstract class BaseObserver<T> extends DefaultSubscriber<T> {
 
     @Override
     public void onError(Throwable throwable) {

@@ -1,15 +1,16 @@
 package app.net.response;
 
-import g.a.l0;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
 
 import app.net.ErrorMessages;
 
 /**
  * Single observer that keeps its disposable and forwards errors as readable messages.
  */
-public abstract class BaseSingleObserver<T> implements l0<T> {
+public abstract class BaseSingleObserver<T> implements SingleObserver<T> {
 
-    public g.a.r0.b_2 disposable;
+    public Disposable disposable;
 
     @Override
     public void onError(Throwable throwable) {
@@ -18,7 +19,7 @@ public abstract class BaseSingleObserver<T> implements l0<T> {
     }
 
     @Override
-    public void onSubscribe(g.a.r0.b_2 d) {
+    public void onSubscribe(Disposable d) {
         disposable = d;
     }
 

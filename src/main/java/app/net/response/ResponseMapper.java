@@ -8,31 +8,36 @@ import com.dradaro.modellib.net.ApiError;
 import app.api.call.UserRepository;
 import app.data.model.LocalAccount;
 
-import g.a.i0;
-import g.a.o0;
-import g.a.u0.o;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import io.reactivex.annotations.NonNull;
 
-public class ResponseMapper<T> implements o<ApiResponse<T>, o0<T>> {
+public class ResponseMapper<T> implements Function<ApiResponse<T>, SingleSource<T>> {
     public final ResponseTransformer<T> transformer;
-    public final i0<ApiResponse<T>> observable;
+    public final Single<ApiResponse<T>> observable;
 
-    public ResponseMapper(ResponseTransformer<T> transformer, i0<ApiResponse<T>> observable) {
+    public ResponseMapper(ResponseTransformer<T> transformer, Single<ApiResponse<T>> observable) {
         this.transformer = transformer;
         this.observable = observable;
     }
 
     @Override
-    public o0<T> apply(@NonNull ApiResponse<T> response) throws Exception {
+    @SuppressWarnings("unchecked")
+    public SingleSource<T> apply(@NonNull ApiResponse<T> response) throws Exception {
         int code = response.code;
         if (code == 0) {
-            return i0.c(response.data);
+            if (response.data == null && transformer.type == SharedHolder.class) {
+                // No data in the reply: the shared placeholder stands for it
+                return Single.just((T) SharedHolder.INSTANCE);
+            }
+            return Single.just(response.data);
         } else if (code == 301) {
             // Log in again with the stored account, then repeat the original request
             LocalAccount account = UserRepository.getSession();
             return UserRepository.loginWithPhone(account.realmGet$userid(), account.getPassword())
-                    .b(new UserRefreshMapper<T>(this));
+                    .flatMap(new UserRefreshMapper<T>(this));
         } else if(code == 202 || code == 303 || code == 207) {
             Message message = new Message();
             message.what = code;

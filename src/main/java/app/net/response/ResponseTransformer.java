@@ -1,20 +1,24 @@
 package app.net.response;
 
-import g.a.i0;
-import g.a.o0;
-import g.a.p0;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ResponseTransformer<T> implements p0<ApiResponse<T>, T> {
+public class ResponseTransformer<T> implements SingleTransformer<ApiResponse<T>, T> {
     public static Map<Type, ResponseTransformer> instances = new HashMap<>();
+    public Type type;
 
     public static <R> ResponseTransformer<R> forType(Type type) {
         ResponseTransformer transformer = instances.get(type);
         if (transformer == null) {
             transformer = new ResponseTransformer<R>();
+            transformer.type = type;
             instances.put(type, transformer);
         }
 
@@ -22,9 +26,9 @@ public class ResponseTransformer<T> implements p0<ApiResponse<T>, T> {
     }
 
     @Override
-    public o0<T> a(i0<ApiResponse<T>> observable) {
-        return observable.b(g.a.b1.b_2.b())
-                .b(new ResponseMapper<T>(this, observable))
-                .a(g.a.q0.d.a_2.a());
+    public SingleSource<T> apply(Single<ApiResponse<T>> observable) {
+        return observable.subscribeOn(Schedulers.io())
+                .flatMap(new ResponseMapper<T>(this, observable))
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -1,11 +1,12 @@
 package app.net.response;
 
+import io.reactivex.subscribers.ResourceSubscriber;
 import app.net.ErrorMessages;
 
 /**
  * Observer that logs the error and forwards it as a readable message.
  */
-public class SimpleObserver<T> extends g.a.d1.c_2<T> {
+public class SimpleObserver<T> extends ResourceSubscriber<T> {
 
     @Override
     public void onError(Throwable throwable) {

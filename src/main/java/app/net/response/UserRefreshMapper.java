@@ -2,10 +2,10 @@ package app.net.response;
 
 import app.data.model.LocalAccount;
 
-import g.a.o0;
-import g.a.u0.o;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
-public class UserRefreshMapper<T> implements o<LocalAccount, o0<T>> {
+public class UserRefreshMapper<T> implements Function<LocalAccount, SingleSource<T>> {
     public final ResponseMapper<T> mapper;
 
     public UserRefreshMapper(ResponseMapper<T> mapper) {
@@ -13,7 +13,7 @@ public class UserRefreshMapper<T> implements o<LocalAccount, o0<T>> {
     }
 
     @Override
-    public o0<T> apply(LocalAccount t) throws Exception {
-        return mapper.observable.a(mapper.transformer);
+    public SingleSource<T> apply(LocalAccount t) throws Exception {
+        return mapper.observable.compose(mapper.transformer);
     }
 }

@@ -10,7 +10,7 @@ import app.data.model.WithdrawInfo;
 import app.net.response.SimpleObserver;
 import app.product.view.ProductView;
 
-import base.mvp.BasePresenter;
+import mvp.presenter.RxPresenter;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;
@@ -18,7 +18,7 @@ import io.reactivex.functions.Function3;
 
 import java.util.List;
 
-public class ProductPresenter extends BasePresenter<ProductView> {
+public class ProductPresenter extends RxPresenter<ProductView> {
 
     public ProductPresenter(ProductView view) {
         super(view);
@@ -40,7 +40,7 @@ public class ProductPresenter extends BasePresenter<ProductView> {
 
         // All three streams must emit before the view is updated; the view methods run inside the
         // combiner, and each extra cached emission pairs with the next one from the other streams.
-        addSubscribe(Flowable.a(withdrawInfoObservable, productObservable, walletObservable.o(), new Function3<WithdrawInfo, List<Product>, Section, Boolean>() {
+        addSubscribe(Flowable.combineLatest(withdrawInfoObservable, productObservable, walletObservable.toFlowable(), new Function3<WithdrawInfo, List<Product>, Section, Boolean>() {
             @Override
             public Boolean apply(WithdrawInfo withdrawInfo, List<Product> recharges, Section section) throws Exception {
                 mView.showProfile(withdrawInfo);
@@ -48,7 +48,7 @@ public class ProductPresenter extends BasePresenter<ProductView> {
                 mView.showWallet(section);
                 return true;
             }
-        }).e(new SimpleObserver<Boolean>() {
+        }).subscribeWith(new SimpleObserver<Boolean>() {
             @Override
             public void onError(String msg) {
                 // A failure in any one of the three sources ends the whole load and only the tip

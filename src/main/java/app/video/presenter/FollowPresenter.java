@@ -9,8 +9,8 @@ import app.data.model.UserInfo2;
 import app.net.response.SharedHolder;
 import app.net.response.SimpleObserver;
 
-import g.a.o0;
-import g.a.u0.o;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 import mvp.presenter.RxPresenter;
@@ -31,9 +31,9 @@ public class FollowPresenter extends RxPresenter<UserProfileView> {
     public void unFollow(String userId) {
         // Only the arrival of a response matters here; the SharedHolder body is never read before
         // unFollowSuccess is called.
-        addSubscribe(UserRepository.fetchStatus(userId)
-                .o()
-                .e(new SimpleObserver<SharedHolder>() {
+        addSubscribe(UserRepository.unfollow(userId)
+                .toFlowable()
+                .subscribeWith(new SimpleObserver<SharedHolder>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -54,11 +54,11 @@ public class FollowPresenter extends RxPresenter<UserProfileView> {
      * 关注新用户
      */
     public void follow(String userId) {
-        // The request for following a user comes from fetchVersion, and success is signalled
+        // The request for following a user comes from UserRepository.follow, and success is signalled
         // without reading the response.
-        addSubscribe(UserRepository.fetchVersion(userId)
-                .o()
-                .e(new SimpleObserver<SharedHolder>() {
+        addSubscribe(UserRepository.follow(userId)
+                .toFlowable()
+                .subscribeWith(new SimpleObserver<SharedHolder>() {
                     @Override
                     public void onError(String msg) {
                         // Errors only reach the base observer, so the view gets no tip when
@@ -75,9 +75,9 @@ public class FollowPresenter extends RxPresenter<UserProfileView> {
     }
 
     public void blockUser(String userId) {
-        addSubscribe(BlogApi.blockUser(userId)
-                .o()
-                .e(new SimpleObserver<SharedHolder>() {
+        addSubscribe(BlogApi.addBlack(userId)
+                .toFlowable()
+                .subscribeWith(new SimpleObserver<SharedHolder>() {
                     @Override
                     public void onError(String msg) {
                         // super.onError is skipped here, so the view's tip is the only error
@@ -95,8 +95,8 @@ public class FollowPresenter extends RxPresenter<UserProfileView> {
 
     public void loadFollowCount(String userId) {
         addSubscribe(BlogApi.loadFollowCount(userId)
-                .o()
-                .e(new SimpleObserver<SharedHolder>() {
+                .toFlowable()
+                .subscribeWith(new SimpleObserver<SharedHolder>() {
                     @Override
                     public void onError(String msg) {
                         mView.onTipMsg(msg);
@@ -119,19 +119,19 @@ public class FollowPresenter extends RxPresenter<UserProfileView> {
         addSubscribe((isFollow ?
                 UserRepository.refreshUserInfo(userId)
                 : UserRepository.fetchUserById(userId))
-                .b(new o<UserInfo2, o0<List<Gift2>>>() {
+                .flatMap(new Function<UserInfo2, SingleSource<List<Gift2>>>() {
                     @Override
-                    public o0<List<Gift2>> apply(UserInfo2 userInfo) throws Exception {
+                    public SingleSource<List<Gift2>> apply(UserInfo2 userInfo) throws Exception {
                         // The user info is shown before the second request starts, so it stays on
                         // screen even if fetching gift categories fails.
                         mView.showUserInfo(userInfo);
 
                         // userId is final so the anonymous function can reuse it for the second
                         // request.
-                        return GiftRepository.fetchGiftCategories(userId);
+                        return GiftRepository.getGifts(userId);
                     }
-                }).o()
-                .e(new SimpleObserver<List<Gift2>>() {
+                }).toFlowable()
+                .subscribeWith(new SimpleObserver<List<Gift2>>() {
                     @Override
                     public void onNext(List<Gift2> response) {
                         super.onNext(response);
@@ -147,9 +147,9 @@ public class FollowPresenter extends RxPresenter<UserProfileView> {
 
     public void reportUser(String userId, int report) {
         // The report value is sent as given. Success always shows the same fixed tip text.
-        addSubscribe(BlogApi.reportUser(userId, report)
-                .o()
-                .e(new SimpleObserver<SharedHolder>() {
+        addSubscribe(BlogApi.report(userId, report)
+                .toFlowable()
+                .subscribeWith(new SimpleObserver<SharedHolder>() {
                     @Override
                     public void onError(String msg) {
                         mView.onTipMsg(msg);

@@ -1,5 +1,6 @@
 package app.core.lib.api;
 
+import io.reactivex.functions.Consumer;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -11,12 +12,13 @@ import app.data.model.UserInfo2;
 import app.net.response.ResponseTransformer;
 import app.net.response.SharedHolder;
 import app.util.RequestUtils;
+import app.api.call.UserRepository;
 
-import g.a.i0;
-import g.a.k0;
-import g.a.m0;
-import g.a.o0;
-import g.a.u0.o;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -36,64 +38,64 @@ public class CallApi {
     /**
      * Only forwards to uploadStream; isPhoto decides which of the two optional parts carries tips.
      */
-    public static i0 uploadFile(String userId, File file, String tips, String freecall, boolean isPhoto) {
+    public static Single<SharedHolder> uploadFile(String userId, File file, String tips, String freecall, boolean isPhoto) {
         return uploadStream(userId, file, tips, freecall, isPhoto);
     }
 
-    public static i0<JoinInfo> getJoinInfo(String accId) {
-        return ApiGenerator.create(app.core.lib.net.api.CallApi.class)
-                .getJoinInfo(accId)
-                .a(ResponseTransformer.forType(JoinInfo.class));
+    public static Single<JoinInfo> getJoinInfo(String accId) {
+        return ApiGenerator.create(app.net.api.CallApi.class)
+                .join(accId)
+                .compose(ResponseTransformer.forType(JoinInfo.class));
     }
 
     /**
      * The sign covers caller id, channel id and called id only, so payload is sent unsigned; any
      * extra signed field must be added here as well.
      */
-    public static i0<JoinInfo> joinCall(String userId, String calledUserId, String channelId, String payload) {
+    public static Single<JoinInfo> joinCall(String userId, String calledUserId, String channelId, String payload) {
         String sign = RequestUtils.signSortedValues("caller_userid", userId,
                 "channelid", channelId,
                 "called_userid", calledUserId);
-        return ApiGenerator.create(app.core.lib.net.api.CallApi.class)
-                .joinCall(userId, calledUserId, channelId, payload, sign)
-                .a(ResponseTransformer.forType(JoinInfo.class));
+        return ApiGenerator.create(app.net.api.CallApi.class)
+                .startSession(userId, calledUserId, channelId, payload, sign)
+                .compose(ResponseTransformer.forType(JoinInfo.class));
     }
 
-    public static i0<JoinInfo> getCallInfo(String channelId) {
-        return ApiGenerator.create(app.core.lib.net.api.CallApi.class)
-                .getCallInfo(channelId)
-                .a(ResponseTransformer.forType(JoinInfo.class));
+    public static Single<JoinInfo> getCallInfo(String channelId) {
+        return ApiGenerator.create(app.net.api.CallApi.class)
+                .joinAudio(channelId)
+                .compose(ResponseTransformer.forType(JoinInfo.class));
     }
 
     /**
      * Signed the same way as joinCall; only the endpoint differs.
      */
-    public static i0<JoinInfo> joinCallWithCaller(String userId, String calledUserId, String channelId, String payload) {
+    public static Single<JoinInfo> joinCallWithCaller(String userId, String calledUserId, String channelId, String payload) {
         String sign = RequestUtils.signSortedValues("caller_userid", userId,
                 "channelid", channelId,
                 "called_userid", calledUserId);
-        return ApiGenerator.create(app.core.lib.net.api.CallApi.class)
-                .joinCallWithCaller(userId, calledUserId, channelId, payload, sign)
-                .a(ResponseTransformer.forType(JoinInfo.class));
+        return ApiGenerator.create(app.net.api.CallApi.class)
+                .verifyCdr(userId, calledUserId, channelId, payload, sign)
+                .compose(ResponseTransformer.forType(JoinInfo.class));
     }
 
     /**
      * Here userId is signed under the called_userid key, so the id passed must be the called
      * party's.
      */
-    public static i0<SharedHolder> updateCallStatus(String userId, String channelId, String status, String payload) {
+    public static Single<SharedHolder> updateCallStatus(String userId, String channelId, String status, String payload) {
         String sign = RequestUtils.signSortedValues("called_userid", userId,
                 "channelid", channelId,
                 "status", status);
-        return ApiGenerator.create(app.core.lib.net.api.CallApi.class)
-                .updateCallStatus(userId, channelId, status, payload, sign)
-                .a(ResponseTransformer.forType(SharedHolder.class));
+        return ApiGenerator.create(app.net.api.CallApi.class)
+                .reportCdr(userId, channelId, status, payload, sign)
+                .compose(ResponseTransformer.forType(SharedHolder.class));
     }
 
     /**
      * The file is sent as raw octet-stream under the "stream" form name with its own file name.
      */
-    public static i0<SharedHolder> uploadStream(String userId, File file, String tips, String freecall, boolean isPhoto) {
+    public static Single<SharedHolder> uploadStream(String userId, File file, String tips, String freecall, boolean isPhoto) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"),
                 file);
 
@@ -103,24 +105,24 @@ public class CallApi {
         // Exactly one of the two optional parts after the file carries tips; the other is null,
         // and freecall is always sent last.
         if (isPhoto) {
-            return ApiGenerator.create(app.core.lib.net.api.CallApi.class)
-                    .uploadStream(userId, body, null,
+            return ApiGenerator.create(app.net.api.CallApi.class)
+                    .uploadVideo(userId, body, null,
                             RequestBody.create(MultipartBody.FORM, tips),
                             RequestBody.create(MultipartBody.FORM, freecall))
-                    .a(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
+                    .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
         } else {
-            return ApiGenerator.create(app.core.lib.net.api.CallApi.class)
-                    .uploadStream(userId, body,
+            return ApiGenerator.create(app.net.api.CallApi.class)
+                    .uploadVideo(userId, body,
                             RequestBody.create(MultipartBody.FORM, tips), null,
                             RequestBody.create(MultipartBody.FORM, freecall))
-                    .a(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
+                    .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
         }
     }
 
     /**
      * Always uploads as unpaid.
      */
-    public static i0<SharedHolder> uploadPhoto(String userId, String filePath, String tips) {
+    public static Single<SharedHolder> uploadPhoto(String userId, String filePath, String tips) {
         return compressAndUpload(userId, filePath, tips, false);
     }
 
@@ -128,7 +130,7 @@ public class CallApi {
      * Throws if filePath has no ".jpeg" suffix, because lastIndexOf returns -1 and substring then
      * fails. Example: "a/b.jpeg" becomes "a/b.jpg".
      */
-    public static i0<SharedHolder> compressAndUpload(String userId, String filePath, String tips, final boolean isPaid) {
+    public static Single<SharedHolder> compressAndUpload(String userId, String filePath, String tips, final boolean isPaid) {
         String path = filePath.substring(0, filePath.lastIndexOf(".jpeg"));
         String dest = String.format("%s.jpg", path);
 
@@ -143,9 +145,9 @@ public class CallApi {
         else
             finalFile = sourceFile;
 
-        return i0.a(new m0<byte[]>() {
+        return Single.create(new SingleOnSubscribe<byte[]>() {
             @Override
-            public void a(k0<byte[]> e) throws Exception {
+            public void subscribe(SingleEmitter<byte[]> e) throws Exception {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // The first pass reads only the image size, so no pixels are loaded yet.
                 options.inJustDecodeBounds = true;
@@ -184,7 +186,7 @@ public class CallApi {
 
                 // The encrypted bytes overwrite the file, so what gets uploaded is the ciphertext,
                 // not the JPEG.
-                content = CryptoUtil.encrypt(raw, "YOUR_16_BYTE_KEY");
+                content = CryptoUtil.xorBytes(raw, "YOUR_16_BYTE_KEY");
 
                 ByteArrayInputStream bis = new ByteArrayInputStream(content);
                 FileOutputStream fos = new FileOutputStream(finalFile);
@@ -195,13 +197,13 @@ public class CallApi {
                 fos.close();
                 e.onSuccess(content);
             }
-        }).b(new o<byte[], o0<SharedHolder>>() {
+        }).flatMap(new Function<byte[], SingleSource<SharedHolder>>() {
             @Override
-            public o0<SharedHolder> apply(byte[] content) throws Exception {
+            public SingleSource<SharedHolder> apply(byte[] content) throws Exception {
                 // The freecall field carries a value derived from the ciphertext and tips; on
                 // success the temp file is deleted, and on failure it is left behind.
                 return uploadFile(userId, finalFile, tips, RequestUtils.encryptBytes(content, tips),
-                        isPaid).d(new g.a.u0.g_2<SharedHolder>() {
+                        isPaid).doOnSuccess(new Consumer<SharedHolder>() {
                     @Override
                     public void accept(SharedHolder res) throws Exception {
                         if (null != finalFile && finalFile.exists())
@@ -215,15 +217,15 @@ public class CallApi {
     /**
      * Sends the file under the "image" form name to the video verification endpoint.
      */
-    public static i0<SharedHolder> uploadImage(File file) {
+    public static Single<SharedHolder> uploadImage(File file) {
         RequestBody requestFile =
                 RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part =
                 MultipartBody.Part.createFormData("image", file.getName(), requestFile);
-        return ApiGenerator.create(app.core.lib.net.api.CallApi.class)
+        return ApiGenerator.create(app.net.api.CallApi.class)
                 .verifyVideo(part)
-                .a(ResponseTransformer.<SharedHolder>forType(SharedHolder.class))
-                .d(new g.a.u0.g_2<SharedHolder>() {
+                .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class))
+                .doOnSuccess(new Consumer<SharedHolder>() {
                     @Override
                     public void accept(SharedHolder res) throws Exception {
                         // On success the cached user is marked with videoVerified 2 and

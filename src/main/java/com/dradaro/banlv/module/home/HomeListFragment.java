@@ -30,6 +30,7 @@ import com.dradaro.banlv.web.BrowserView;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.youth.banner.Banner;
+import com.youth.banner.listener.OnBannerClickListener;
 import com.youth.banner.loader.ImageLoader;
 
 import app.util2.DensityUtils;
@@ -679,10 +680,10 @@ public class HomeListFragment
             } else if ("image".equals(header.getContainer())) {
                 if (header.getGallery() != null && !header.getGallery().isEmpty()) {
                     view = LayoutInflater.from(getContext()).inflate(R.layout.header_friend_list_banner_image, recyclerView, false);
-                    ((Banner) view).c(6)
-                            .a(1)
-                            .b(header.getGallery())
-                            .a(new ImageLoader() {
+                    ((Banner) view).setIndicatorGravity(6)
+                            .setBannerStyle(1)
+                            .setImages(header.getGallery())
+                            .setImageLoader(new ImageLoader() {
                                 @Override
                                 public void displayImage(Context context, Object path, ImageView imageView) {
                                     LinkItem item = (LinkItem) path;
@@ -690,10 +691,10 @@ public class HomeListFragment
                                     ImageLoaderUtils.loadRounded(url, imageView, 5);
                                 }
                             })
-                            .a()
-                            .setOnBannerClickListener(new e.b0.a.f.a_2() {
+                            .start()
+                            .setOnBannerClickListener(new OnBannerClickListener() {
                                 @Override
-                                public void a(int position) {
+                                public void OnBannerClick(int position) {
                                     // Banner click positions are taken as 1-based here;
                                     // out-of-range positions are ignored.
                                     position = position - 1;

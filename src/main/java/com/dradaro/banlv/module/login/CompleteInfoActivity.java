@@ -27,7 +27,7 @@ import widget.wheel.picker.date.DatePicker;
 
 import app.bridge.Navigator;
 import app.data.model.LocalAccount;
-import app.data.model.ApiResponse;
+import app.net.response.ApiResponse;
 import app.data.model.UserInfo2;
 import app.net.response.BaseSingleObserver;
 import app.api.call.UserRepository;

@@ -53,12 +53,12 @@ import app.data.model.UserInfo2;
 import app.net.response.BaseSingleObserver;
 import app.util2.DeviceUtils;
 import app.util2.PermissionUtils;
-import core.base.lib.utils.ProcessUtils;
-import core.base.lib.utils.StatusBarUtils;
+import app.util2.ProcessUtils;
+import app.util2.StatusBarUtils;
 import app.util2.ToastUtils;
 import app.api.call.DeviceRepository;
 import app.api.call.UserRepository;
-import core.base.lib.AppContext;
+import base.AppContext;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

@@ -36,7 +36,7 @@ import app.data.model.IndexedLabel;
 import app.data.model.AppConfig;
 import app.data.model.ImageInfo3;
 import app.data.model.UserMessageSettings;
-import app.core.data.db.model.UserInfo;
+import app.data.model.UserInfo2;
 import app.net.response.BaseSingleObserver;
 import app.net.response.BaseObserver;
 import app.net.response.SharedHolder;
@@ -91,7 +91,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
     public View man_gson;
 
 
-    public UserInfo userInfo;
+    public UserInfo2 userInfo;
 
     public UserMessageSettings settings = new UserMessageSettings();
 

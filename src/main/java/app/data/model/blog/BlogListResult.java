@@ -1,0 +1,4 @@
+package app.data.model.blog;
+
+public class BlogListResult {
+}

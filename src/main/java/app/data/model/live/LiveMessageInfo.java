@@ -1,0 +1,4 @@
+package app.data.model.live;
+
+public class LiveMessageInfo {
+}

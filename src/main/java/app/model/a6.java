@@ -1,0 +1,13 @@
+package app.model;
+
+import io.realm.RealmList;
+
+/**
+ * Realm accessors of {@link app.data.model.ConversationListHolder}, one getter/setter per stored field, as its proxy
+ * implements them.
+ */
+public interface a6 {
+    RealmList U();
+
+    void q(RealmList conversations);
+}

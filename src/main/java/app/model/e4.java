@@ -1,0 +1,31 @@
+package app.model;
+
+/**
+ * Realm accessors of {@link app.data.model.CategoryItem}, one getter/setter per stored field, as its proxy
+ * implements them.
+ */
+public interface e4 {
+    void B(int type);
+
+    int realmGet$type();
+
+    void I(String desc);
+
+    String K();
+
+    String N1();
+
+    void P(int selected);
+
+    int Q0();
+
+    void O(String s);
+
+    String realmGet$name();
+
+    String realmGet$desc();
+
+    void realmSet$desc(String desc);
+
+    void realmSet$name(String name);
+}

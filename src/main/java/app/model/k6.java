@@ -1,0 +1,33 @@
+package app.model;
+
+import io.realm.RealmList;
+
+/**
+ * Realm accessors of {@link app.data.model.UserProfile}, one getter/setter per stored field, as its proxy
+ * implements them.
+ */
+public interface k6 {
+    void m(RealmList icons);
+
+    String realmGet$avatar();
+
+    RealmList realmGet$icons();
+
+    String realmGet$nickname();
+
+    String realmGet$userid();
+
+    String realmGet$username();
+
+    void realmSet$avatar(String avatar);
+
+    void realmSet$nickname(String nickname);
+
+    void realmSet$userid(String userid);
+
+    void realmSet$username(String username);
+
+    void v(RealmList rightIcons);
+
+    RealmList z();
+}

@@ -1,0 +1,19 @@
+package app.model;
+
+/**
+ * Realm accessors of {@link app.data.model.ImageInfo}, one getter/setter per stored field, as its proxy
+ * implements them.
+ */
+public interface l7 {
+    int b();
+
+    void b(int height);
+
+    void c(int width);
+
+    int d();
+
+    String realmGet$url();
+
+    void realmSet$url(String url);
+}

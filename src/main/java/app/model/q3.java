@@ -1,0 +1,13 @@
+package app.model;
+
+import io.realm.RealmList;
+
+/**
+ * Realm accessors of {@link app.data.model.ItemList}, one getter/setter per stored field, as its proxy
+ * implements them.
+ */
+public interface q3 {
+    void e(RealmList list);
+
+    RealmList k1();
+}

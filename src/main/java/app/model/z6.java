@@ -1,0 +1,13 @@
+package app.model;
+
+import io.realm.RealmList;
+
+/**
+ * Realm accessors of {@link app.data.model.GiftListHolder}, one getter/setter per stored field, as its proxy
+ * implements them.
+ */
+public interface z6 {
+    void r(RealmList giftItems);
+
+    RealmList z0();
+}

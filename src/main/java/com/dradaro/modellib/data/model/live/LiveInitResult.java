@@ -1,0 +1,4 @@
+package com.dradaro.modellib.data.model.live;
+
+public class LiveInitResult {
+}

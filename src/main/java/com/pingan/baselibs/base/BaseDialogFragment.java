@@ -1,0 +1,96 @@
+package com.pingan.baselibs.base;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import butterknife.ButterKnife;
+
+/**
+ * Base dialog: the arguments go to parseBundle, the view is inflated from getLayoutID() and bound
+ * with ButterKnife, init() runs once the view and the dialog exist, and the window takes the
+ * width, height and gravity the subclass gives. Results go back through resultListener.
+ */
+public abstract class BaseDialogFragment extends DialogFragment {
+    protected ResultListener resultListener;
+
+    public abstract int getLayoutID();
+
+    public abstract void init();
+
+    public int getDialogWidth() {
+        return WindowManager.LayoutParams.WRAP_CONTENT;
+    }
+
+    public int getDiaLogHeight() {
+        return WindowManager.LayoutParams.WRAP_CONTENT;
+    }
+
+    public int getGravity() {
+        return Gravity.CENTER;
+    }
+
+    /** Theme of the dialog; 0 keeps the default. */
+    public int getDialogStyle() {
+        return 0;
+    }
+
+    public void parseBundle(Bundle bundle) {
+    }
+
+    public BaseDialogFragment setResultListener(ResultListener resultListener) {
+        this.resultListener = resultListener;
+        return this;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, getDialogStyle());
+        if (getArguments() != null) {
+            parseBundle(getArguments());
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(getLayoutID(), container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        init();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Window window = getDialog().getWindow();
+        if (window != null) {
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            window.setLayout(getDialogWidth(), getDiaLogHeight());
+            window.setGravity(getGravity());
+        }
+    }
+
+    public interface ResultListener {
+        void onDialogResult(int resultCode, Intent data);
+    }
+
+    /** Same callback as ResultListener, under the name the chat kit uses. */
+    public interface OnDialogResultListener extends ResultListener {
+    }
+}

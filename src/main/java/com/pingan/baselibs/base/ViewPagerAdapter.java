@@ -1,0 +1,51 @@
+package com.pingan.baselibs.base;
+
+import android.support.annotation.NonNull;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * PagerAdapter over ready-made page views, with one title per page.
+ */
+public class ViewPagerAdapter extends PagerAdapter {
+    private List<View> views = new ArrayList<>();
+    private List<String> titles = new ArrayList<>();
+
+    public void setData(List<View> views, List<String> titles) {
+        this.views = views;
+        this.titles = titles;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return views.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        View view = views.get(position);
+        container.addView(view);
+        return view;
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles != null && position < titles.size() ? titles.get(position) : null;
+    }
+}

@@ -1,0 +1,34 @@
+package core.app.main.presenter;
+
+import app.api.call.UserRepository;
+import app.data.model.LocalAccount;
+import app.net.response.BaseSingleObserver;
+import core.app.main.view.LoginView;
+import mvp.presenter.BasePresenter;
+
+/**
+ * One-tap login: the operator token from JVerification is exchanged for a session.
+ */
+public class LoginPresenter extends BasePresenter<LoginView> {
+
+    public LoginPresenter(LoginView view) {
+        super(view);
+    }
+
+    public void verifyLogin(String token, String deviceToken) {
+        UserRepository.loginWithToken(token, deviceToken).subscribe(new BaseSingleObserver<LocalAccount>() {
+            @Override
+            public void onSuccess(LocalAccount session) {
+                UserRepository.saveSession(session);
+                view.savePermissionState();
+                view.onLoginResult(session.getSysInit() == 1 ? 1 : 0, null);
+            }
+
+            @Override
+            public void onError(String msg) {
+                view.onTipMsg(msg);
+                view.goPhoneLogin();
+            }
+        });
+    }
+}
