@@ -94,7 +94,7 @@ public class Realm implements Closeable {
         writeLock.unlock();
     }
 
-    public void cancelTransaction() {
+    private void cancelTransaction() {
         checkInTransaction();
         synchronized (tables) {
             tables.clear();
@@ -111,7 +111,7 @@ public class Realm implements Closeable {
         writeLock.unlock();
     }
 
-    public boolean isInTransaction() {
+    private boolean isInTransaction() {
         return writeLock.isHeldByCurrentThread();
     }
 
@@ -152,10 +152,6 @@ public class Realm implements Closeable {
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkInTransaction();
         return copyIn(object, true, new IdentityHashMap<Object, Object>());
-    }
-
-    public void insertOrUpdate(RealmModel object) {
-        copyToRealmOrUpdate(object);
     }
 
     public void delete(Class<? extends RealmModel> clazz) {

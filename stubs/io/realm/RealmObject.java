@@ -1,24 +1,22 @@
-// Stand-in for Realm's RealmObject (Realm's native core cannot load on a JVM): models stay plain objects held by the in-memory Realm.
+// Stand-in for Realm's RealmObject (Realm's native core cannot load on a JVM): models stay plain Java objects; the in-memory Realm keeps its own copies.
 package io.realm;
 
 import io.reactivex.Flowable;
 
 public abstract class RealmObject implements RealmModel {
 
+    /**
+     * False once the row is deleted, and for the empty object findFirstAsync returns when nothing
+     * matched.
+     */
     public final boolean isValid() {
-        return isValid(this);
+        return !Realm.isInvalid(this);
     }
 
-    public static <E extends RealmModel> boolean isValid(E object) {
-        return !Realm.isInvalid(object);
-    }
-
+    /**
+     * Queries run at once, so an object is loaded as soon as it is handed out.
+     */
     public final boolean isLoaded() {
-        return isLoaded(this);
-    }
-
-    public static <E extends RealmModel> boolean isLoaded(E object) {
-        // Queries run at once, so an object is loaded as soon as it is handed out.
         return true;
     }
 
@@ -28,14 +26,10 @@ public abstract class RealmObject implements RealmModel {
     }
 
     public final void deleteFromRealm() {
-        deleteFromRealm(this);
-    }
-
-    public static <E extends RealmModel> void deleteFromRealm(E object) {
-        Realm realm = Realm.holderOf(object);
+        Realm realm = Realm.holderOf(this);
         if (realm == null) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }
-        realm.remove(object);
+        realm.remove(this);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Realm's @Ignore: the in-memory store does not follow links held in such a field.
+// Stand-in for Realm's @Ignore: the in-memory store neither stores nor copies such a field.
 package io.realm.annotations;
 
 import java.lang.annotation.ElementType;

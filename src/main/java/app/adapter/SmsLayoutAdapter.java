@@ -7,8 +7,8 @@ import com.dradaro.banlv.R;
 
 import java.util.List;
 
-import app.list.SimpleItemAdapter;
-import app.list.ViewHolderHelper;
+import app.core.main.adapter.SimpleItemAdapter;
+import app.core.main.adapter.ViewHolderHelper;
 
 public class SmsLayoutAdapter extends SimpleItemAdapter<String> {
 

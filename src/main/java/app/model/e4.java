@@ -5,7 +5,7 @@ package app.model;
  * implements them.
  */
 public interface e4 {
-    void B(int type);
+    void setType(int type);
 
     int realmGet$type();
 
@@ -13,11 +13,11 @@ public interface e4 {
 
     String K();
 
-    String N1();
+    String getKey();
 
-    void P(int selected);
+    void setState(int selected);
 
-    int Q0();
+    int getState();
 
     void O(String s);
 

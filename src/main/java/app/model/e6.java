@@ -25,7 +25,7 @@ public interface e6 {
 
     void d(int rowId);
 
-    int h0();
+    int getGold();
 
     void h0(String useMoney);
 

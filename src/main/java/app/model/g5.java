@@ -45,7 +45,7 @@ public interface g5 {
 
     void t(RealmList hometab);
 
-    RealmList w();
+    RealmList getTabItems();
 
     void y(RealmList iconItems);
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.data.model.LiveRoom;
+import app.data.model.PhotoInfo;
 import app.data.model.WealthLevel;
 import io.realm.RealmList;
 
@@ -13,7 +14,7 @@ public interface i4 {
 
     void A(int isLiving);
 
-    int C1();
+    int getChatState();
 
     void O(int online);
 
@@ -41,7 +42,7 @@ public interface i4 {
 
     String realmGet$nickname();
 
-    RealmList realmGet$tags();
+    RealmList<PhotoInfo> realmGet$tags();
 
     String realmGet$target();
 
@@ -83,11 +84,11 @@ public interface i4 {
 
     void g(String distance);
 
-    LiveRoom m();
+    LiveRoom getLiveInfo();
 
     void a(LiveRoom live);
 
-    String f();
+    String getSignature();
 
     void e(String signText);
 
@@ -95,7 +96,7 @@ public interface i4 {
 
     void f(String video);
 
-    String g();
+    String getVideoUrl();
 
     void b(String video);
 
@@ -107,9 +108,9 @@ public interface i4 {
 
     void x(RealmList tags);
 
-    RealmList T0();
+    RealmList<PhotoInfo> getNameTags();
 
-    RealmList r();
+    RealmList<String> getReviewTags();
 
     void a(RealmList tags);
 }

@@ -5,13 +5,13 @@ package app.model;
  * implements them.
  */
 public interface l7 {
-    int b();
+    int getHeight();
 
     void b(int height);
 
     void c(int width);
 
-    int d();
+    int getWidth();
 
     String realmGet$url();
 

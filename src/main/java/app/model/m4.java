@@ -5,13 +5,13 @@ package app.model;
  * implements them.
  */
 public interface m4 {
-    int b();
+    int getHeight();
 
     void b(int h);
 
     void c(int w);
 
-    int d();
+    int getWidth();
 
     String realmGet$url();
 

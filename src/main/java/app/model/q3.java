@@ -1,5 +1,6 @@
 package app.model;
 
+import app.data.model.Post;
 import io.realm.RealmList;
 
 /**
@@ -9,5 +10,5 @@ import io.realm.RealmList;
 public interface q3 {
     void e(RealmList list);
 
-    RealmList k1();
+    RealmList<Post> getPhotos();
 }

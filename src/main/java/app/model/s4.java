@@ -5,7 +5,7 @@ package app.model;
  * implements them.
  */
 public interface s4 {
-    String A();
+    String getOperationType();
 
     void g0(String operation);
 

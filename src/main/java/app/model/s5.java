@@ -7,7 +7,7 @@ import app.data.model.AppConfig;
  * implements them.
  */
 public interface s5 {
-    String S();
+    String getToken();
 
     void W(String token);
 
@@ -21,13 +21,13 @@ public interface s5 {
 
     void h(int set_info);
 
-    AppConfig W0();
+    AppConfig getSysInit();
 
     void a(AppConfig sysInit);
 
     void d(int id);
 
-    String t1();
+    String getPassword();
 
     String n0();
 

@@ -8,7 +8,7 @@ import io.realm.RealmList;
  * implements them.
  */
 public interface t6 {
-    AdBanner X0();
+    AdBanner getTopData();
 
     void a(long timestamp);
 
@@ -18,7 +18,7 @@ public interface t6 {
 
     void c(String cacheKey);
 
-    RealmList j();
+    RealmList getData();
 
     RealmList p0();
 

@@ -11,11 +11,11 @@ public interface u4 {
 
     void a(ActionButton button);
 
-    String b1();
+    String getRoseNum();
 
     void m0(String goodNight);
 
     ActionButton realmGet$button();
 
-    String y0();
+    String getKissNum();
 }

@@ -9,13 +9,13 @@ import app.data.model.PictureInfo;
 public interface w4 {
     void D(String allowClose);
 
-    String G();
+    String getReportUrl();
 
     void a(PictureInfo image);
 
-    String i0();
+    String getShowFlag();
 
-    PictureInfo j();
+    PictureInfo getImage();
 
     void l0(String callback);
 

@@ -7,7 +7,7 @@ import io.realm.RealmList;
  * implements them.
  */
 public interface w5 {
-    RealmList Q1();
+    RealmList getMedallist();
 
     void R(String lighten);
 

@@ -10,7 +10,7 @@ public interface h7 {
 
     int c0();
 
-    void e(int value);
+    void setValue(int value);
 
     String m1();
 

@@ -194,7 +194,7 @@ public class UserRepository {
                 if (session == null) return;
                 // The device config from the session is written in the same transaction as the
                 // session itself, so both are stored or neither is.
-                DeviceRepository.cacheDevice(realm, session.getConfig());
+                DeviceRepository.cacheDevice(realm, session.sysInit);
                 realm.copyToRealmOrUpdate(session);
             }
         });
@@ -276,9 +276,9 @@ public class UserRepository {
                 realm.copyToRealmOrUpdate(condition);
 
                 if (dayCount != null) {
-                    // prepare runs before the config is handed to DeviceRepository.cacheDevice,
+                    // getIconItems (building the icon rows) runs before the config is handed to DeviceRepository.cacheDevice,
                     // matching the order used in clearGroup.
-                    dayCount.prepare();
+                    dayCount.getIconItems();
                     DeviceRepository.cacheDevice(realm, dayCount);
                 }
             }
@@ -295,7 +295,7 @@ public class UserRepository {
         db.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                dayCount.prepare();
+                dayCount.getIconItems();
                 // The previous config and its dependents are deleted before the new one is
                 // written, keeping a single stored config.
                 AppConfig item = realm.where(AppConfig.class).findFirst();

@@ -51,10 +51,10 @@ public class ActionButton extends RealmObject implements s4 {
     }
 
     /**
-     * A() and g0() read and write operation, the "op" key.
+     * getOperationType() and g0() read and write operation, the "op" key.
      */
     @Override
-    public String A() {
+    public String getOperationType() {
         return operation;
     }
 

@@ -28,7 +28,7 @@ public class AdBanner extends RealmObject implements w4 {
     }
 
     /**
-     * D and i0 set and get allowClose; l0 and G do the same for callback.
+     * D and getShowFlag set and get allowClose; l0 and getReportUrl do the same for callback.
      */
     @Override
     public void D(String allowClose) {
@@ -36,7 +36,7 @@ public class AdBanner extends RealmObject implements w4 {
     }
 
     @Override
-    public String G() {
+    public String getReportUrl() {
         return callback;
     }
 
@@ -46,12 +46,12 @@ public class AdBanner extends RealmObject implements w4 {
     }
 
     @Override
-    public String i0() {
+    public String getShowFlag() {
         return allowClose;
     }
 
     @Override
-    public PictureInfo j() {
+    public PictureInfo getImage() {
         return image;
     }
 

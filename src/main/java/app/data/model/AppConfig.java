@@ -7,13 +7,13 @@ import app.db.realm.CascadeDeletable;
 
 import app.model.g5;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Map;
-import io.realm.RealmObject;
-import io.realm.RealmList;
-import io.realm.internal.RealmObjectProxy;
 
 /**
  * The primary key is always set to 1 in the constructor, so only one config row exists and each
@@ -83,7 +83,7 @@ public class AppConfig extends RealmObject implements CascadeDeletable, g5 {
         }
 
         // Home page tab list
-        RealmList<TabConfig> hometab1 = w();
+        RealmList<TabConfig> hometab1 = getTabItems();
         if (null != hometab1) {
             hometab1.deleteAllFromRealm();
         }
@@ -202,7 +202,7 @@ public class AppConfig extends RealmObject implements CascadeDeletable, g5 {
     }
 
     @Override
-    public RealmList w() {
+    public RealmList getTabItems() {
         return hometab;
     }
 

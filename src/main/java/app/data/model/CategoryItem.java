@@ -30,7 +30,7 @@ public class CategoryItem extends RealmObject implements e4 {
     public int type;
 
     @Override
-    public void B(int type) {
+    public void setType(int type) {
         this.type = type;
     }
 
@@ -53,17 +53,17 @@ public class CategoryItem extends RealmObject implements e4 {
     }
 
     @Override
-    public String N1() {
+    public String getKey() {
         return cid;
     }
 
     @Override
-    public void P(int selected) {
+    public void setState(int selected) {
         this.selected = selected;
     }
 
     @Override
-    public int Q0() {
+    public int getState() {
         return selected;
     }
 

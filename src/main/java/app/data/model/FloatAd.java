@@ -10,4 +10,6 @@ public class FloatAd {
     public String id;
     @SerializedName("action")
     public String action;
+    @SerializedName("allow_close")
+    public String allowClose;
 }

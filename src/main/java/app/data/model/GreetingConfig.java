@@ -44,10 +44,10 @@ public class GreetingConfig extends RealmObject implements u4 {
     }
 
     /**
-     * b1 and J read and write goodMorning. y0 and m0 read and write goodNight.
+     * getRoseNum and J read and write goodMorning. getKissNum and m0 read and write goodNight.
      */
     @Override
-    public String b1() {
+    public String getRoseNum() {
         return goodMorning;
     }
 
@@ -62,7 +62,7 @@ public class GreetingConfig extends RealmObject implements u4 {
     }
 
     @Override
-    public String y0() {
+    public String getKissNum() {
         return goodNight;
     }
 }

@@ -36,7 +36,7 @@ public class HomeFeed extends RealmObject implements CascadeDeletable, t6 {
     public String cacheKey;
 
     @Override
-    public AdBanner X0() {
+    public AdBanner getTopData() {
         return floatAd;
     }
 
@@ -61,10 +61,10 @@ public class HomeFeed extends RealmObject implements CascadeDeletable, t6 {
     }
 
     /**
-     * j and w give access to data, while p0 and b give access to topData.
+     * getData and w give access to data, while p0 and b give access to topData.
      */
     @Override
-    public RealmList j() {
+    public RealmList getData() {
         return data;
     }
 
@@ -94,16 +94,16 @@ public class HomeFeed extends RealmObject implements CascadeDeletable, t6 {
      */
     @Override
     public void cascadeDelete() {
-        if (j() != null) {
-            for (int i = 0; i < j().size(); i++) {
-                // A cast is needed because j() returns a raw list.
-                UserProfile3 userProfile3 = (UserProfile3) j().get(i);
+        if (getData() != null) {
+            for (int i = 0; i < getData().size(); i++) {
+                // A cast is needed because getData() returns a raw list.
+                UserProfile3 userProfile3 = (UserProfile3) getData().get(i);
                 if (userProfile3 != null) {
                     userProfile3.cascadeDelete();
                 }
             }
 
-            j().deleteAllFromRealm();
+            getData().deleteAllFromRealm();
         }
 
 

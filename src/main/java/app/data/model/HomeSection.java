@@ -37,7 +37,7 @@ public class HomeSection extends RealmObject implements w5 {
     }
 
     @Override
-    public RealmList Q1() {
+    public RealmList getMedallist() {
         return medallist;
     }
 

@@ -24,11 +24,11 @@ public class ImageInfo extends RealmObject implements l7 {
     }
 
     /**
-     * b() returns height and d() returns width; the setters are b(int) and c(int), so they are
+     * getHeight() returns height and getWidth() returns width; the setters are b(int) and c(int), so they are
      * easy to swap by mistake.
      */
     @Override
-    public int b() {
+    public int getHeight() {
         return height;
     }
 
@@ -43,7 +43,7 @@ public class ImageInfo extends RealmObject implements l7 {
     }
 
     @Override
-    public int d() {
+    public int getWidth() {
         return width;
     }
 

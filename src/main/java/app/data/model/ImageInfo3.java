@@ -6,7 +6,7 @@ import app.model.o5;
 import io.realm.RealmObject;
 
 /**
- * Same field layout and accessor naming as PictureInfo: b() is height, d() is width.
+ * Same field layout and accessor naming as PictureInfo: getHeight() is height, getWidth() is width.
  */
 public class ImageInfo3 extends RealmObject implements o5 {
 
@@ -24,7 +24,7 @@ public class ImageInfo3 extends RealmObject implements o5 {
      * Height getter; the setter b(int) shares the name but takes an argument.
      */
     @Override
-    public int b() {
+    public int getHeight() {
         return height;
     }
 
@@ -39,7 +39,7 @@ public class ImageInfo3 extends RealmObject implements o5 {
     }
 
     @Override
-    public int d() {
+    public int getWidth() {
         return width;
     }
 

@@ -24,7 +24,7 @@ public class ItemList extends RealmObject implements CascadeDeletable, q3 {
 
     @Override
     public void cascadeDelete() {
-        RealmList<Post> list = k1();
+        RealmList<Post> list = getPhotos();
         if (null != list) {
             list.deleteAllFromRealm();
         }
@@ -36,7 +36,7 @@ public class ItemList extends RealmObject implements CascadeDeletable, q3 {
     }
 
     @Override
-    public RealmList k1() {
+    public RealmList<Post> getPhotos() {
         return list;
     }
 }

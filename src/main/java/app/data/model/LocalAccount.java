@@ -62,7 +62,7 @@ public class LocalAccount extends RealmObject implements s5 {
      * S and W give access to token, while f1 and Q give access to imToken.
      */
     @Override
-    public String S() {
+    public String getToken() {
         return token;
     }
 
@@ -100,7 +100,7 @@ public class LocalAccount extends RealmObject implements s5 {
     }
 
     @Override
-    public AppConfig W0() {
+    public AppConfig getSysInit() {
         return sysInit;
     }
 
@@ -119,10 +119,10 @@ public class LocalAccount extends RealmObject implements s5 {
     }
 
     /**
-     * t1 reads the password and e0 writes it.
+     * getPassword reads the password and e0 writes it.
      */
     @Override
-    public String t1() {
+    public String getPassword() {
         return password;
     }
 

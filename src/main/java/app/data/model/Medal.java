@@ -83,7 +83,7 @@ public class Medal extends RealmObject implements h7 {
         return level;
     }
     @Override
-    public void e(int value) {
+    public void setValue(int value) {
         this.value = value;
     }
 

@@ -6,7 +6,7 @@ import app.model.m4;
 import io.realm.RealmObject;
 
 /**
- * Same layout as PictureInfo: b() is height and d() is width.
+ * Same layout as PictureInfo: getHeight() is height and getWidth() is width.
  */
 public class PhotoInfo extends RealmObject implements m4 {
 
@@ -23,7 +23,7 @@ public class PhotoInfo extends RealmObject implements m4 {
      * Height getter; the setter b(int) shares the name.
      */
     @Override
-    public int b() {
+    public int getHeight() {
         return height;
     }
 
@@ -38,7 +38,7 @@ public class PhotoInfo extends RealmObject implements m4 {
     }
 
     @Override
-    public int d() {
+    public int getWidth() {
         return width;
     }
 

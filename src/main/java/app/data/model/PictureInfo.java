@@ -6,7 +6,7 @@ import app.model.g4;
 import io.realm.RealmObject;
 
 /**
- * Image stored in Realm; b() returns height and d() returns width, a mix-up that is easy to make.
+ * Image stored in Realm; getHeight() returns height and getWidth() returns width, a mix-up that is easy to make.
  */
 public class PictureInfo extends RealmObject implements g4 {
 
@@ -23,7 +23,7 @@ public class PictureInfo extends RealmObject implements g4 {
      * Height getter; the setter b(int) shares the name but takes an argument.
      */
     @Override
-    public int b() {
+    public int getHeight() {
         return height;
     }
 
@@ -38,7 +38,7 @@ public class PictureInfo extends RealmObject implements g4 {
     }
 
     @Override
-    public int d() {
+    public int getWidth() {
         return width;
     }
 

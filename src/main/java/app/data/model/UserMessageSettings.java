@@ -3,13 +3,13 @@ package app.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.model.v6;
+import app.model.UserRecord;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
-public class UserMessageSettings extends RealmObject implements v6 {
+public class UserMessageSettings extends RealmObject implements UserRecord {
 
     /**
      * User ID
@@ -57,32 +57,32 @@ public class UserMessageSettings extends RealmObject implements v6 {
     }
 
     @Override
-    public int B1() {
+    public int getCount() {
         return msgCharge;
     }
 
     @Override
-    public void F(int callAccept) {
+    public void setPosition(int callAccept) {
         this.callAccept = callAccept;
     }
 
     @Override
-    public void I(int msgAccept) {
+    public void setStatus(int msgAccept) {
         this.msgAccept = msgAccept;
     }
 
     @Override
-    public int J0() {
+    public int getPosition() {
         return callAccept;
     }
 
     @Override
-    public int R() {
+    public int getStatus() {
         return msgAccept;
     }
 
     @Override
-    public void S(int msgCharge) {
+    public void setCount(int msgCharge) {
         this.msgCharge = msgCharge;
     }
 

@@ -140,10 +140,10 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     /**
-     * C1 and O give access to online.
+     * getChatState and O give access to online.
      */
     @Override
-    public int C1() {
+    public int getChatState() {
         return online;
     }
 
@@ -225,7 +225,7 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
      * Returns a raw RealmList typed as PhotoInfo.
      */
     @Override
-    public RealmList realmGet$tags() {
+    public RealmList<PhotoInfo> realmGet$tags() {
         return tags;
     }
 
@@ -337,7 +337,7 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     @Override
-    public LiveRoom m() {
+    public LiveRoom getLiveInfo() {
         return live;
     }
 
@@ -347,7 +347,7 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     @Override
-    public String f() {
+    public String getSignature() {
         return signText;
     }
 
@@ -371,7 +371,7 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     @Override
-    public String g() {
+    public String getVideoUrl() {
         return avatarVideo;
     }
 
@@ -402,7 +402,7 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     /**
-     * x and T0 give access to tagNames.
+     * x and getNameTags give access to tagNames.
      */
     @Override
     public void x(RealmList tags) {
@@ -410,12 +410,12 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     @Override
-    public RealmList T0() {
+    public RealmList<PhotoInfo> getNameTags() {
         return tagNames;
     }
 
     @Override
-    public RealmList r() {
+    public RealmList<String> getReviewTags() {
         return reviewTags;
     }
 

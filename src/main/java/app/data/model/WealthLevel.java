@@ -2,13 +2,13 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.k4;
+import app.model.ItemRealmInterface;
 import io.realm.RealmObject;
 
 /**
  * Level record in Realm; level and value are ints here, unlike LevelBadge.
  */
-public class WealthLevel extends RealmObject implements k4 {
+public class WealthLevel extends RealmObject implements ItemRealmInterface {
 
     @SerializedName("level")
     public int level;
@@ -62,7 +62,7 @@ public class WealthLevel extends RealmObject implements k4 {
      * Sets value; there is no realmSet$value setter.
      */
     @Override
-    public void e(int count) {
+    public void setCount(int count) {
         this.value = count;
     }
 }

@@ -145,15 +145,15 @@ public class WithdrawInfo extends RealmObject implements CascadeDeletable, e6 {
 
 
     /**
-     * h0 is overloaded. h0() reads gold, while h0(String) writes useMoney.
+     * getGold() reads gold, while h0(String) writes useMoney.
      */
     @Override
-    public int h0() {
+    public int getGold() {
         return gold;
     }
 
     /**
-     * Writes useMoney, not gold, despite sharing the name h0.
+     * Writes useMoney, not gold.
      */
     @Override
     public void h0(String useMoney) {

@@ -1,18 +1,21 @@
 package com.dradaro.banlv;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
+import android.text.TextUtils;
 
+import com.dradaro.modellib.data.model.ButtonInfo;
 import com.dradaro.modellib.data.model.ErrorButtonInfo;
 import com.dradaro.modellib.data.model.ErrorDialogInfo;
 import com.pingan.baselibs.base.BaseApplication;
 
-import app.bridge.AppBridgeImpl;
 import app.db.realm.RealmManager;
+import app.main.ui.link.LinkRouter;
 import app.net.response.MessageDispatcher;
 import app.pay.navigation.PayNavigatorHolder;
 import base.AppContext;
@@ -28,7 +31,6 @@ public class BanlvApplication extends BaseApplication {
         super.onCreate();
         AppContext.init(this);
         RealmManager.initRealm(this);
-        PayNavigatorHolder.setNavigator(new AppBridgeImpl());
         MessageDispatcher.setHandler(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
@@ -45,10 +47,7 @@ public class BanlvApplication extends BaseApplication {
         }
         switch (msg.what) {
             case 202:
-                new AlertDialog.Builder(activity)
-                        .setMessage(((ErrorButtonInfo) msg.obj).content)
-                        .setPositiveButton(R.string.ok, null)
-                        .show();
+                showButtonDialog(activity, (ErrorButtonInfo) msg.obj);
                 break;
             case 207:
                 PayNavigatorHolder.getNavigator().showErrorDialog((FragmentActivity) activity, (ErrorDialogInfo) msg.obj);
@@ -60,5 +59,22 @@ public class BanlvApplication extends BaseApplication {
                         .show();
                 break;
         }
+    }
+
+    /** The server's message with its button; the button follows the button's link, if any. */
+    private void showButtonDialog(final Activity activity, final ErrorButtonInfo info) {
+        final ButtonInfo button = info.button;
+        new AlertDialog.Builder(activity)
+                .setMessage(info.content)
+                .setPositiveButton(button != null && !TextUtils.isEmpty(button.text) ? button.text : getString(R.string.ok),
+                        new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                if (button != null && !TextUtils.isEmpty(button.tag)) {
+                                    LinkRouter.open(activity, button.tag);
+                                }
+                            }
+                        })
+                .show();
     }
 }

@@ -213,16 +213,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 break;
             default:
                 holder = onCreateDefViewHolder(parent, viewType);
-                final K dataHolder = holder;
-                holder.itemView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        int position = dataHolder.getAdapterPosition();
-                        if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
-                            onItemClickListener.onItemClick(BaseQuickAdapter.this, v, position - getHeaderLayoutCount());
+                if (onItemClickListener != null) {
+                    final K dataHolder = holder;
+                    holder.itemView.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            int position = dataHolder.getAdapterPosition();
+                            if (position != RecyclerView.NO_POSITION) {
+                                onItemClickListener.onItemClick(BaseQuickAdapter.this, v, position - getHeaderLayoutCount());
+                            }
                         }
-                    }
-                });
+                    });
+                }
         }
         holder.adapter = this;
         return holder;

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dradaro.banlv.R;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import app.bridge.AppContext;
+import base.AppContext;
 import app.data.model.PhotoInfo;
 import app.data.model.UserProfile3;
 import app.image.transform.ImageLoaderUtils;
@@ -64,7 +64,7 @@ public class FriendListAdapter extends BaseQuickAdapter<UserProfile3, BaseViewHo
 
         TextView textView = helper.getView(R.id.tv_age);
         textView.setCompoundDrawablesWithIntrinsicBounds(item.realmGet$gender() == 1 ? R.drawable.ic_sex_male : R.drawable.ic_sex_female, 0, 0, 0);
-        PropertiesUtil.b().a(PropertiesUtil.SpKey.LIMITED, false);
+        PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.LIMITED, false);
 
         ImageView ivVip = helper.getView(R.id.iv_home_video);
         TextView tvPrice = helper.getView(R.id.tv_prize);

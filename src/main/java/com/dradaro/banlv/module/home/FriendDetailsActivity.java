@@ -80,9 +80,8 @@ import app.data.model.Gift2;
 import app.net.response.SharedHolder;
 import app.util2.SoundEffectPlayer;
 import app.util2.DensityUtils;
-import app.base.lib.util.StatusBarUtils;
+import app.util2.StatusBarUtils;
 import app.util2.ToastUtils;
-import app.util2.TagImageHelper;
 import app.image.transform.ImageLoaderUtils;
 import app.ui.loading.LoadingDialog2;
 import app.bridge.Navigator;
@@ -93,10 +92,10 @@ import app.db.realm.RealmManager;
 import app.net.response.BaseSingleObserver;
 import app.util.ImagePrefetcher;
 
-import g.a.o0;
-import g.a.u0.o;
-import app.model.u2;
-import app.model.w1;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.realm.RealmResults;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -153,7 +152,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         // Without a user id nothing on the page can load, so the screen closes straight away
         // instead of showing an empty profile.
         if (TextUtils.isEmpty(friendId)) {
-            ToastUtils.showResource(R.string.param_error);
+            ToastUtils.show(R.string.param_error);
             finish();
             return;
         }
@@ -175,15 +174,15 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         rl_intimate.setVisibility(isSelf ? View.GONE : View.VISIBLE);
         // A profile cached in the in-memory Realm lets the header show before the network reply
         // arrives.
-        u2 profiles = RealmManager.getInMemoryRealm().e(UserProfile3.class)
-                .f("userid", friendId).g();
+        RealmResults profiles = RealmManager.getInMemoryRealm().where(UserProfile3.class)
+                .equalTo("userid", friendId).findAll();
         if (!profiles.isEmpty()) {
-            friendProfile = (UserProfile3) profiles.M();
+            friendProfile = (UserProfile3) profiles.first();
         }
         // fromNetwork records that no cached profile existed. bindUserInfo then picks the full
         // avatar URL for the header.
         if (friendProfile != null) {
-            friendProfile = RealmManager.getInMemoryRealm().a(friendProfile);
+            friendProfile = RealmManager.getInMemoryRealm().copyFromRealm(friendProfile);
             bindUserProfile(friendProfile);
         } else {
             fromNetwork = true;
@@ -370,14 +369,14 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         // The cached profile for this user is deleted when the page closes, so the next visit
         // starts from the network.
         if (friendProfile != null) {
-            RealmManager.getInMemoryRealm().b(new w1.d_2() {
+            RealmManager.getInMemoryRealm().executeTransaction(new Realm.Transaction() {
                 @Override
-                public void a(w1 realm) {
-                    u2 profile = realm.e(UserProfile3.class)
-                            .f("userid", friendProfile.realmGet$userid())
-                            .g();
+                public void execute(Realm realm) {
+                    RealmResults profile = realm.where(UserProfile3.class)
+                            .equalTo("userid", friendProfile.realmGet$userid())
+                            .findAll();
                     if (!profile.isEmpty()) {
-                        for (UserProfile3 obj : (u2<UserProfile3>) profile) {
+                        for (UserProfile3 obj : (RealmResults<UserProfile3>) profile) {
                             obj.cascadeDelete();
                         }
                     }
@@ -431,7 +430,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // The current time in milliseconds is sent as the second argument. Nothing happens
                 // on failure.
                 UserRepository.sendGreeting(friendId, String.valueOf(System.currentTimeMillis()), friendInfo.getGift().realmGet$button().getOperationType())
-                        .a(new BaseSingleObserver<ApiResponse2>() {
+                        .subscribe(new BaseSingleObserver<ApiResponse2>() {
                     @Override
                     public void onError(String msg) {
 
@@ -463,7 +462,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                                 null, greeting, config);
                         imMessage.setStatus(MsgStatusEnum.success);
                         NIMClient.getService(MsgService.class).saveMessageToLocal(imMessage, true);
-                        ToastUtils.showMessage(result.message);
+                        ToastUtils.show(result.message);
                         // Reloading refreshes the rose and kiss counts after the greeting.
                         loadData();
                     }
@@ -654,31 +653,31 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     private void startReport(int reportId) {
         loadingDialog.show();
         BlogApi.report(friendInfo.realmGet$userid(), reportId)
-                .a(new BaseSingleObserver<SharedHolder>() {
+                .subscribe(new BaseSingleObserver<SharedHolder>() {
                     @Override
                     public void onError(String msg) {
-                        ToastUtils.showResource(R.string.tip_off_failed);
+                        ToastUtils.show(R.string.tip_off_failed);
                         loadingDialog.dismiss();
                     }
 
                     @Override
                     public void onSuccess(SharedHolder result) {
-                        ToastUtils.showResource(R.string.tip_off_success);
+                        ToastUtils.show(R.string.tip_off_success);
                         loadingDialog.dismiss();
                     }
                 });
     }
 
     private void addToBlack() {
-        BlogApi.addBlack(friendInfo.realmGet$userid()).a(new BaseSingleObserver<SharedHolder>() {
+        BlogApi.addBlack(friendInfo.realmGet$userid()).subscribe(new BaseSingleObserver<SharedHolder>() {
             @Override
             public void onError(String msg) {
-                ToastUtils.showMessage("加入黑名单失败");
+                ToastUtils.show("加入黑名单失败");
             }
 
             @Override
             public void onSuccess(SharedHolder result) {
-                ToastUtils.showMessage("加入黑名单成功");
+                ToastUtils.show("加入黑名单成功");
                 // Updating the local status flips the sheet label the next time it opens, without
                 // a reload.
                 friendInfo.setBlackStatus(1);
@@ -687,15 +686,15 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     private void removeFromBlack() {
-        BlogApi.removeBlack(friendInfo.realmGet$userid()).a(new BaseSingleObserver<SharedHolder>() {
+        BlogApi.removeBlack(friendInfo.realmGet$userid()).subscribe(new BaseSingleObserver<SharedHolder>() {
             @Override
             public void onError(String msg) {
-                ToastUtils.showMessage("移除黑名单失败");
+                ToastUtils.show("移除黑名单失败");
             }
 
             @Override
             public void onSuccess(SharedHolder result) {
-                ToastUtils.showMessage("移除黑名单成功");
+                ToastUtils.show("移除黑名单成功");
                 friendInfo.setBlackStatus(0);
             }
         });
@@ -716,16 +715,16 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     private void follow() {
         loadingDialog.show();
         UserRepository.follow(friendInfo.realmGet$userid())
-                .a(new BaseSingleObserver<SharedHolder>() {
+                .subscribe(new BaseSingleObserver<SharedHolder>() {
                     @Override
                     public void onError(String msg) {
-                        ToastUtils.showMessage(msg);
+                        ToastUtils.show(msg);
                         loadingDialog.dismiss();
                     }
 
                     @Override
                     public void onSuccess(SharedHolder result) {
-                        ToastUtils.showResource(R.string.follow_success);
+                        ToastUtils.show(R.string.follow_success);
                         friendInfo.realmSet$isfollowed(1);
                         mBtnFollow.setText(R.string.unfollow);
                         mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_follow, 0, 0);
@@ -743,16 +742,16 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     private void unfollow() {
         loadingDialog.show();
-        UserRepository.unfollow(friendInfo.realmGet$userid()).a(new BaseSingleObserver<SharedHolder>() {
+        UserRepository.unfollow(friendInfo.realmGet$userid()).subscribe(new BaseSingleObserver<SharedHolder>() {
             @Override
             public void onError(String msg) {
-                ToastUtils.showMessage(msg);
+                ToastUtils.show(msg);
                 loadingDialog.dismiss();
             }
 
             @Override
             public void onSuccess(SharedHolder result) {
-                ToastUtils.showResource(R.string.del_follow_success);
+                ToastUtils.show(R.string.del_follow_success);
                 friendInfo.realmSet$isfollowed(0);
                 mBtnFollow.setText(R.string.follow);
                 mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_unfollow, 0, 0);
@@ -776,16 +775,16 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         }
         loadingDialog.show();
 
-        (isSelf ? UserRepository.loadMyInfo(friendId) : UserRepository.loadFriendInfo(friendId)).b(new o<UserInfo2, o0<List<Gift2>>>() {
+        (isSelf ? UserRepository.refreshUserInfo(friendId) : UserRepository.fetchUserById(friendId)).flatMap(new Function<UserInfo2, SingleSource<List<Gift2>>>() {
             @Override
-            public o0<List<Gift2>> apply(UserInfo2 userInfo3) throws Exception {
+            public SingleSource<List<Gift2>> apply(UserInfo2 userInfo3) throws Exception {
                 bindUserInfo(userInfo3);
                 return GiftRepository.getGifts(friendId);
             }
-        }).a(new BaseSingleObserver<List<Gift2>>() {
+        }).subscribe(new BaseSingleObserver<List<Gift2>>() {
             @Override
             public void onError(String msg) {
-                ToastUtils.showMessage(msg);
+                ToastUtils.show(msg);
                 loadingDialog.dismiss();
             }
 
@@ -965,7 +964,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // density.
                 int iconHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, userInfo.realmGet$guardian().realmGet$icon().getHeight(), metrics);
                 int iconWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, userInfo.realmGet$guardian().realmGet$icon().getWidth(), metrics);
-                TagImageHelper.loadTagIcon(userInfo.realmGet$guardian().realmGet$icon().realmGet$url(), ivGuardIcon, iconHeight, iconWidth);
+                ImageLoaderUtils.loadResized(userInfo.realmGet$guardian().realmGet$icon().realmGet$url(), ivGuardIcon, iconWidth, iconHeight);
             }
             guardBar.setVisibility(View.VISIBLE);
         } else {

@@ -107,7 +107,7 @@ public class FriendInfoView extends FrameLayout {
         // With no logged-in user in AccountManager, the device config is loaded here. Errors are
         // swallowed and the header still shows.
         if (AccountManager.getInstance().getUserInfo() == null) {
-            DeviceRepository.loadDevice().a(new BaseSingleObserver<AppConfig>() {
+            DeviceRepository.loadDevice().subscribe(new BaseSingleObserver<AppConfig>() {
                 @Override
                 public void onError(String msg) {
                 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.e_2;
+import butterknife.internal.Utils;
 
 import com.dradaro.banlv.R;
 
@@ -34,21 +34,21 @@ public class FriendInfoView_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view is of the wrong type. The string names
     // the field in that error.
-    target.tvGenderAge = e_2.c(source, R.id.tv_gender_age, "field 'tvGenderAge'", TextView.class);
-    target.tvId = e_2.c(source, R.id.tv_id, "field 'tvId'", TextView.class);
-    target.tv_city = e_2.c(source, R.id.tv_city, "field 'tv_city'", TextView.class);
-    target.tvSignature = e_2.c(source, R.id.tv_signature, "field 'tvSignature'", TextView.class);
-    target.tvVip = e_2.c(source, R.id.tv_vip, "field 'tvVip'", TextView.class);
-    target.medalTitle = e_2.c(source, R.id.medal_title, "field 'medalTitle'", TextView.class);
-    target.medalSubtitle = e_2.c(source, R.id.medal_subtitle, "field 'medalSubtitle'", TextView.class);
-    target.rvMedals = e_2.c(source, R.id.rv_medals, "field 'rvMedals'", RecyclerView.class);
-    target.ll_medal = e_2.c(source, R.id.ll_medal, "field 'll_medal'", LinearLayout.class);
-    target.rv_label = e_2.c(source, R.id.rv_label, "field 'rv_label'", RecyclerView.class);
-    target.rv_vip_info = e_2.c(source, R.id.rv_vip_info, "field 'rv_vip_info'", RecyclerView.class);
-    target.rv_photo = e_2.c(source, R.id.rv_photo, "field 'rv_photo'", RecyclerView.class);
-    target.ll_album = e_2.c(source, R.id.ll_album, "field 'll_album'", LinearLayout.class);
-    target.tvGiftSum = e_2.c(source, R.id.tv_gift_sum, "field 'tvGiftSum'", TextView.class);
-    target.tv_num_photo = e_2.c(source, R.id.tv_num_photo, "field 'tv_num_photo'", TextView.class);
+    target.tvGenderAge = Utils.findRequiredViewAsType(source, R.id.tv_gender_age, "field 'tvGenderAge'", TextView.class);
+    target.tvId = Utils.findRequiredViewAsType(source, R.id.tv_id, "field 'tvId'", TextView.class);
+    target.tv_city = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tv_city'", TextView.class);
+    target.tvSignature = Utils.findRequiredViewAsType(source, R.id.tv_signature, "field 'tvSignature'", TextView.class);
+    target.tvVip = Utils.findRequiredViewAsType(source, R.id.tv_vip, "field 'tvVip'", TextView.class);
+    target.medalTitle = Utils.findRequiredViewAsType(source, R.id.medal_title, "field 'medalTitle'", TextView.class);
+    target.medalSubtitle = Utils.findRequiredViewAsType(source, R.id.medal_subtitle, "field 'medalSubtitle'", TextView.class);
+    target.rvMedals = Utils.findRequiredViewAsType(source, R.id.rv_medals, "field 'rvMedals'", RecyclerView.class);
+    target.ll_medal = Utils.findRequiredViewAsType(source, R.id.ll_medal, "field 'll_medal'", LinearLayout.class);
+    target.rv_label = Utils.findRequiredViewAsType(source, R.id.rv_label, "field 'rv_label'", RecyclerView.class);
+    target.rv_vip_info = Utils.findRequiredViewAsType(source, R.id.rv_vip_info, "field 'rv_vip_info'", RecyclerView.class);
+    target.rv_photo = Utils.findRequiredViewAsType(source, R.id.rv_photo, "field 'rv_photo'", RecyclerView.class);
+    target.ll_album = Utils.findRequiredViewAsType(source, R.id.ll_album, "field 'll_album'", LinearLayout.class);
+    target.tvGiftSum = Utils.findRequiredViewAsType(source, R.id.tv_gift_sum, "field 'tvGiftSum'", TextView.class);
+    target.tv_num_photo = Utils.findRequiredViewAsType(source, R.id.tv_num_photo, "field 'tv_num_photo'", TextView.class);
     Context context = source.getContext();
     Resources res = context.getResources();
     // Only the strings are fetched here. unbind does not clear them.

@@ -35,7 +35,7 @@ import app.api.call.UserRepository;
 import app.bridge.Navigator;
 import core.app.ui.cache.LocalCacheManager;
 
-import app.model.w1;
+import io.realm.Realm;
 
 import java.util.List;
 import java.util.Objects;
@@ -128,10 +128,10 @@ public class HomeFragment extends BaseMainFragment {
         super.onCreate(savedInstanceState);
         // The Realm instance is closed at the end. The config is copied with realm.a before
         // closing so that channels stays usable afterward.
-        w1 realm = w1.o0();
-        AppConfig appConfig = realm.e(AppConfig.class).i();
+        Realm realm = Realm.getDefaultInstance();
+        AppConfig appConfig = realm.where(AppConfig.class).findFirst();
         if (appConfig != null) {
-            appConfig = realm.a(appConfig);
+            appConfig = realm.copyFromRealm(appConfig);
         }
         if (appConfig != null) {
             channels = appConfig.getTabItems();
@@ -152,7 +152,7 @@ public class HomeFragment extends BaseMainFragment {
     private void getInitData() {
         loadingDialog = new LoadingDialog2(getContext());
         loadingDialog.show();
-        DeviceRepository.registerDevice().a(new BaseSingleObserver<AppConfig>() {
+        DeviceRepository.registerDevice().subscribe(new BaseSingleObserver<AppConfig>() {
             @Override
             public void onSuccess(AppConfig appConfig) {
                 if (appConfig != null) {
@@ -206,7 +206,7 @@ public class HomeFragment extends BaseMainFragment {
             notifyHomeActivity();
         }
         ApiCacheRepository.loadCachedOrRemote(false)
-                .a(new BaseObserver<UserMessageSettings>() {
+                .subscribe(new BaseObserver<UserMessageSettings>() {
                     @Override
                     public void onError(String msg) {
                         onRefresh();

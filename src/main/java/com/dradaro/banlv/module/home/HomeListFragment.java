@@ -35,10 +35,9 @@ import com.youth.banner.loader.ImageLoader;
 
 import app.util2.DensityUtils;
 import app.util2.JsonUtils;
-import app.util2.TagImageHelper;
 import app.util2.ToastUtils;
 import app.image.transform.ImageLoaderUtils;
-import app.base.lib.video.VideoHelper;
+import video.player.RecyclerVideoController;
 import app.api.call.BlogApi;
 import app.api.call.UserRepository;
 import app.data.model.AdBanner;
@@ -111,7 +110,7 @@ public class HomeListFragment
     public AdBanner snInfo;
     public boolean isViewCreated;
 
-    public VideoHelper videoHelper;
+    public RecyclerVideoController videoHelper;
     public FrameLayout webViewContainer;
     public GridEdgeDecoration spaceDecoration;
     public static final int SPAN_COUNT_GRID = 2;
@@ -199,7 +198,7 @@ public class HomeListFragment
                     loadPage(readForce);
                 } else {
                     refreshIfStale();
-                    videoHelper.play();
+                    videoHelper.resumeVideo();
                 }
             }
         }
@@ -336,10 +335,10 @@ public class HomeListFragment
                 if (item != null) {
                     // The tapped profile is copied into the in-memory realm before navigation. A
                     // non-empty target link takes priority over the user detail page.
-                    RealmManager.getInMemoryRealm().b(new Realm.Transaction() {
+                    RealmManager.getInMemoryRealm().executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            realm.b(item);
+                            realm.copyToRealm(item);
                         }
                     });
                     if (!(TextUtils.isEmpty(item.realmGet$target()))) {
@@ -378,9 +377,9 @@ public class HomeListFragment
             public void run() {
                 if (videoHelper != null) {
                     if (isVisibleToUser) {
-                        videoHelper.onScrollState(0);
+                        videoHelper.onScrollIdle(0);
                     } else {
-                        videoHelper.reset();
+                        videoHelper.releaseVideo();
                     }
                 }
             }
@@ -449,8 +448,8 @@ public class HomeListFragment
         Flowable<HomeFeed> pageObs = requestPage(readCache, currentUser, isFirstPage);
         // Headers are fetched only with the first page. Both streams are merged, so onNext
         // receives a List for headers and a HomeFeed for the page, in any order.
-        Flowable<List<Section>> headerObs = (isFirstPage) ? requestHeaders(readCache) : Flowable.R();
-        Flowable.b(pageObs, headerObs).a(new BaseObserver<Object>() {
+        Flowable<List<Section>> headerObs = (isFirstPage) ? requestHeaders(readCache) : Flowable.<List<Section>>empty();
+        Flowable.<Object>merge(pageObs, headerObs).subscribe(new BaseObserver<Object>() {
             public int count;
 
             @Override
@@ -543,11 +542,11 @@ public class HomeListFragment
     }
 
     private void showGreetDialog(UserProfile3 userProfile3) {
-        UserRepository.fetchChatInfo(userProfile3.realmGet$userid()).a(new BaseSingleObserver<SendMessageResponse>() {
+        UserRepository.fetchChatInfo(userProfile3.realmGet$userid()).subscribe(new BaseSingleObserver<SendMessageResponse>() {
             @Override
             public void onSuccess(SendMessageResponse sendMessageResponse) {
                 // 请求成功
-                if (sendMessageResponse != null && sendMessageResponse.payload.data != null) {
+                if (sendMessageResponse != null && sendMessageResponse.payload.sendMessages != null) {
                     // The dialog opens only when the chat response carries a data payload.
                     GreetSbDialog.show(getActivity(), userProfile3, currentUser.realmGet$userid(), sendMessageResponse);
                 }
@@ -579,7 +578,7 @@ public class HomeListFragment
                 if (!isFirstPage) {
                     adapter.loadMoreFail();
                 }
-                return Flowable.R();
+                return Flowable.empty();
             }
         });
     }
@@ -588,9 +587,9 @@ public class HomeListFragment
         // Two header requests: key tabPosition * 10 (e.g. 20 for tab 2) for the grid header and
         // tabPosition for the tab header. A failure falls back to Section.DEFAULT, which is left
         // out, so the list can be empty but never fails.
-        return Flowable.a(
-                UserRepository.fetchItemsOrCached(tabPosition * 10, isRefresh).f(Flowable.l(Section.DEFAULT)),
-                UserRepository.fetchItemsOrCached(tabPosition, isRefresh).f(Flowable.l(Section.DEFAULT)),
+        return Flowable.combineLatest(
+                UserRepository.fetchItemsOrCached(tabPosition * 10, isRefresh).onErrorResumeNext(Flowable.just(Section.DEFAULT)),
+                UserRepository.fetchItemsOrCached(tabPosition, isRefresh).onErrorResumeNext(Flowable.just(Section.DEFAULT)),
                 new BiFunction<Section, Section, List<Section>>() {
                     @Override
                     public List<Section> apply(Section gridHeader, Section tab) throws Exception {
@@ -608,7 +607,7 @@ public class HomeListFragment
 
     private void initScrollListener() {
         if (videoHelper == null) {
-            videoHelper = new VideoHelper(recyclerView, R.id.videoView);
+            videoHelper = new RecyclerVideoController(recyclerView, R.id.videoView);
         }
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             public boolean headerCounted;
@@ -617,7 +616,7 @@ public class HomeListFragment
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                videoHelper.onScrollState(newState);
+                videoHelper.onScrollIdle(newState);
             }
 
             @Override
@@ -641,7 +640,7 @@ public class HomeListFragment
                 }
                 firstVisiblePos = firstVisiblePos - headerCount > 0 ? firstVisiblePos - headerCount : 0;
                 lastVisiblePos = lastVisiblePos - headerCount > 0 ? lastVisiblePos - headerCount : 0;
-                videoHelper.onScrolled(firstVisiblePos, lastVisiblePos);
+                videoHelper.setVisibleRange(firstVisiblePos, lastVisiblePos);
             }
         });
     }
@@ -721,7 +720,7 @@ public class HomeListFragment
     }
 
     private void reportSnClick(String reportUrl) {
-        BlogApi.reportClick(reportUrl).a(new BaseObserver<FloatAdWrapper>() {
+        BlogApi.reportClick(reportUrl).subscribe(new BaseObserver<FloatAdWrapper>() {
             @Override
             public void onNext(FloatAdWrapper floatAdWrapper) {
                 super.onNext(floatAdWrapper);
@@ -746,7 +745,7 @@ public class HomeListFragment
         // density.
         int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, snInfo.getImage().getWidth(), displayMetrics);
         int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, snInfo.getImage().getHeight(), displayMetrics);
-        TagImageHelper.load(snInfo.getImage().realmGet$url(),
+        ImageLoaderUtils.loadResized(snInfo.getImage().realmGet$url(),
                 snIcon,
                 width,
                 height);

@@ -128,7 +128,7 @@ public class CompleteInfoActivity
   private void fetchRandomNickname()
   {
     // The response data is used as the random nickname and overwrites whatever the user typed.
-    UserRepository.fetchCategories().subscribe(new BaseSingleObserver<ApiResponse>()
+    UserRepository.fetchCategories().subscribe(new BaseSingleObserver<ApiResponse<String>>()
     {
       @Override
       public void onError(String msg)
@@ -137,7 +137,7 @@ public class CompleteInfoActivity
       }
       
       @Override
-      public void onSuccess(ApiResponse apiResponse)
+      public void onSuccess(ApiResponse<String> apiResponse)
       {
         nickname = apiResponse.data;
         et_nickname.setText(apiResponse.data);
@@ -158,7 +158,7 @@ public class CompleteInfoActivity
     // the refresh below needs account's userid.
     if (account == null)
     {
-      ToastUtils.showRes(R.string.login_invalid);
+      ToastUtils.show(R.string.login_invalid);
       Navigator.openTpLogin(this);
       finish();
       return;
@@ -238,7 +238,7 @@ public class CompleteInfoActivity
       {
         avatarUrl = url;
         ImageLoaderUtils.loadWithErrorPlaceholder(url, ivHead);
-        ToastUtils.showRes(R.string.upload_success);
+        ToastUtils.show(R.string.upload_success);
         if ((loadingDialog != null) && (!isFinishing())) {
           loadingDialog.dismiss();
         }
@@ -247,7 +247,7 @@ public class CompleteInfoActivity
       @Override
       public void onError(String msg)
       {
-        ToastUtils.showRes(R.string.upload_failed);
+        ToastUtils.show(R.string.upload_failed);
         if ((loadingDialog != null) && (!isFinishing())) {
           loadingDialog.dismiss();
         }

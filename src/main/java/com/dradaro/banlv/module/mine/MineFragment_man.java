@@ -26,11 +26,11 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.bridge.Navigator;
 import app.adapter.MineBottomAdapter;
-import app.core.ui.cache.LocalCacheManager;
+import core.app.ui.cache.LocalCacheManager;
 import ui.decoration.GridEdgeDecoration;
 import app.api.call.DeviceRepository;
 import app.api.call.ApiCacheRepository;
-import app.api.call.CallApi;
+import app.core.lib.api.CallApi;
 import app.api.call.UserRepository;
 import app.data.model.IndexedLabel;
 import app.data.model.AppConfig;
@@ -41,7 +41,7 @@ import app.net.response.BaseSingleObserver;
 import app.net.response.BaseObserver;
 import app.net.response.SharedHolder;
 import app.util.AccountManager;
-import app.widget.common.dialog.LoadingDialog;
+import app.ui.loading.LoadingDialog2;
 import app.image.transform.ImageLoaderUtils;
 import app.util2.PermissionUtils;
 import app.util2.DensityUtils;
@@ -96,7 +96,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
     public UserMessageSettings settings = new UserMessageSettings();
 
 
-    public LoadingDialog progressDialog;
+    public LoadingDialog2 progressDialog;
 
     @Override
     public int getContentViewId() {
@@ -162,7 +162,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
 
     @Override
     public void initView() {
-        progressDialog = new LoadingDialog(getActivity());
+        progressDialog = new LoadingDialog2(getActivity());
     }
 
     /**
@@ -241,7 +241,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
             case R.id.btn_mine_beauty: {
                 // The beauty screen opens only after the video permission is granted. On refusal
                 // nothing happens.
-                PermissionUtils.requestVideoPermission(getActivity(), getActivity().getString(R.string.live_video_target), new PermissionUtils.PermissionCallback() {
+                PermissionUtils.requestMediaPermissions(getActivity(), getActivity().getString(R.string.live_video_target), new PermissionUtils.RequestSuccessListener() {
                     @Override
                     public void onRequestSuccess() {
                         Navigator.launchActivity(getActivity(), BeautySetActivity.class);
@@ -266,7 +266,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
      * beauty-settings flow.
      */
     private void verifyVideo() {
-        PermissionUtils.requestVideoPermission(getActivity(), getActivity().getString(R.string.live_video_target), new PermissionUtils.PermissionCallback() {
+        PermissionUtils.requestMediaPermissions(getActivity(), getActivity().getString(R.string.live_video_target), new PermissionUtils.RequestSuccessListener() {
             @Override
             public void onRequestSuccess() {
                 Navigator.openVideoVerify(getActivity());
@@ -351,7 +351,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
                 Navigator.openPriceSetting(getActivity());
                 break;
             case "美颜设置": {
-                PermissionUtils.requestVideoPermission(getActivity(), getActivity().getString(R.string.live_video_target), new PermissionUtils.PermissionCallback() {
+                PermissionUtils.requestMediaPermissions(getActivity(), getActivity().getString(R.string.live_video_target), new PermissionUtils.RequestSuccessListener() {
                     @Override
                     public void onRequestSuccess() {
                         Navigator.launchActivity(getActivity(), BeautySetActivity.class);
@@ -429,7 +429,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
                         }
                         // The local cache stores the status value here, while updateDndMode stores
                         // the position. Both paths currently write the same number.
-                        LocalCacheManager.getInstance().setDndMode(userMessageSettings.getStatus());
+                        LocalCacheManager.getInstance().saveStatus(userMessageSettings.getStatus());
                     }
 
                     @Override
@@ -453,7 +453,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
                 .subscribe(new BaseSingleObserver<SharedHolder>() {
                     @Override
                     public void onError(String err) {
-                        ToastUtils.showToast(R.string.set_failed);
+                        ToastUtils.show(R.string.set_failed);
                         progressDialog.dismiss();
                     }
 
@@ -472,7 +472,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
                             if (null != dnd_mode) {
                                 dnd_mode.setChecked(status != 1);
                             }
-                            LocalCacheManager.getInstance().setDndMode(position);
+                            LocalCacheManager.getInstance().saveStatus(position);
                         }
                         progressDialog.dismiss();
                     }
@@ -492,13 +492,13 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         CallApi.uploadImage(new File(filePath)).subscribe(new BaseSingleObserver<SharedHolder>() {
             @Override
             public void onError(String err) {
-                ToastUtils.showToast(err);
+                ToastUtils.show(err);
                 progressDialog.dismiss();
             }
 
             @Override
             public void onSuccess(SharedHolder sharedHolder) {
-                ToastUtils.showToast(R.string.upload_success_and_wait_for_verify);
+                ToastUtils.show(R.string.upload_success_and_wait_for_verify);
                 progressDialog.dismiss();
             }
         });

@@ -39,14 +39,14 @@ import app.net.response.BaseObserver;
 import app.net.response.BaseSingleObserver;
 import app.net.response.SharedHolder;
 import app.api.call.ApiCacheRepository;
-import app.api.call.CallApi;
+import app.core.lib.api.CallApi;
 import app.api.call.DeviceRepository;
 import app.api.call.UserRepository;
 import app.bridge.Navigator;
 import app.adapter.MineBottomAdapter;
-import app.core.ui.cache.LocalCacheManager;
+import core.app.ui.cache.LocalCacheManager;
 import ui.decoration.GridEdgeDecoration;
-import app.view.common.dialog.LoadingDialog;
+import app.ui.loading.LoadingDialog2;
 
 import java.io.File;
 
@@ -94,7 +94,7 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
      */
     public UserMessageSettings settings = new UserMessageSettings();
 
-    public LoadingDialog progressDialog;
+    public LoadingDialog2 progressDialog;
 
     @Override
     public View getContentView() {
@@ -155,7 +155,7 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
 
     @Override
     public void initView() {
-        progressDialog = new LoadingDialog(getActivity());
+        progressDialog = new LoadingDialog2(getActivity());
     }
 
     /**
@@ -367,7 +367,7 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
                     dnd_mode.setChecked(settings.getStatus() != 1);
                 // The cache stores status here but position in updateDndMode; the two are equal
                 // only because they are toggled together.
-                LocalCacheManager.getInstance().saveValue(result.getStatus());
+                LocalCacheManager.getInstance().saveStatus(result.getStatus());
             }
 
             @Override
@@ -392,14 +392,14 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
                             updateNotification(newStatus == 1);
                             if (dnd_mode != null)
                                 dnd_mode.setChecked(newStatus != 1);
-                            LocalCacheManager.getInstance().saveValue(position);
+                            LocalCacheManager.getInstance().saveStatus(position);
                         }
                         progressDialog.dismiss();
                     }
 
                     @Override
                     public void onError(String msg) {
-                        ToastUtils.showStringRes(R.string.set_failed);
+                        ToastUtils.show(R.string.set_failed);
                         // Dismissing on a finishing activity is skipped; getActivity() may be null
                         // if the fragment is detached.
                         if (!getActivity().isFinishing()) progressDialog.dismiss();
@@ -418,13 +418,13 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
                 .subscribe(new BaseSingleObserver<SharedHolder>() {
                     @Override
                     public void onSuccess(SharedHolder result) {
-                        ToastUtils.showStringRes(R.string.upload_success_and_wait_for_verify);
+                        ToastUtils.show(R.string.upload_success_and_wait_for_verify);
                         progressDialog.dismiss();
                     }
 
                     @Override
                     public void onError(String msg) {
-                        ToastUtils.showMessage(msg);
+                        ToastUtils.show(msg);
                         progressDialog.dismiss();
                     }
                 });

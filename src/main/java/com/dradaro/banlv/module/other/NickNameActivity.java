@@ -16,7 +16,6 @@ import com.dradaro.modellib.data.model.UserUpdateResp;
 import com.luck.picture.lib.widget.LoadingDialog;
 import com.pingan.baselibs.base.BaseActivity;
 
-import app.core.bridge.text.StringUtils;
 import app.api.call.UserRepository;
 import app.data.model.UserInfo2;
 import app.net.response.BaseSingleObserver;
@@ -97,7 +96,7 @@ public class NickNameActivity extends BaseActivity implements TextWatcher {
         //更新信息
         FriendDetailsActivity spect = (FriendDetailsActivity) ColumnInfo.getInstance().findActivity(FriendDetailsActivity.class);
         if (spect != null) {
-          spect.refreshUserInfo(true);
+          spect.setNeedRefresh(true);
         }
         // The dialog is dismissed only while the activity is still alive, so a late callback does
         // not touch a closing window.
@@ -130,6 +129,6 @@ public class NickNameActivity extends BaseActivity implements TextWatcher {
   @Override
   public void afterTextChanged(Editable editable) {
     String content = editable.toString();
-    ivDelete.setVisibility(StringUtils.isEmpty(content) ? View.INVISIBLE : View.VISIBLE);
+    ivDelete.setVisibility(TextUtils.isEmpty(content) ? View.INVISIBLE : View.VISIBLE);
   }
 }

@@ -115,7 +115,7 @@ public class PriceItemActivity extends BaseActivity {
 
             @Override
             public void onError(String msg) {
-                ToastUtils.showText(msg);
+                ToastUtils.show(msg);
             }
 
             @Override
@@ -140,7 +140,7 @@ public class PriceItemActivity extends BaseActivity {
 
             @Override
             public void onError(String msg) {
-                ToastUtils.showText(msg);
+                ToastUtils.show(msg);
                 if (loadingDialog != null && !isFinishing()) {
                     loadingDialog.dismiss();
                 }

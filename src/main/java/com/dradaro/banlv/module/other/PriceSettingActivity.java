@@ -14,7 +14,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.bridge.Navigator;
-import app.core.bridge.nav.AppLauncher;
+import app.main.ui.link.LinkRouter;
 import app.ui.loading.LoadingDialog2;
 import app.api.call.ApiCacheRepository;
 import app.api.call.UserRepository;
@@ -64,7 +64,7 @@ public class PriceSettingActivity extends BaseActivity {
                 // Position 1 shows the private letter option as checked; any other value shows it
                 // unchecked.
                 checkboxPrivateLetter.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                        userMessageSettings.getPosition() == 1 ? check : uncheck, null);
+                        userMessageSettings.getCount() == 1 ? check : uncheck, null);
             }
 
             @Override
@@ -103,12 +103,12 @@ public class PriceSettingActivity extends BaseActivity {
                 break;
 
             case R.id.iv_promote:
-                AppLauncher.open(this, "mimilive://webview?url=https://help.promo.example/guide.php");
+                LinkRouter.open(this, "mimilive://webview?url=https://help.promo.example/guide.php");
                 break;
 
             case R.id.checkbox_private_letter:
                 // Toggles between 1 and 2; anything not 1 counts as off and is sent as 1.
-                updateLetterSetting(priceSettings.getPosition() == 1 ? 2 : 1);
+                updateLetterSetting(priceSettings.getCount() == 1 ? 2 : 1);
                 break;
         }
     }
@@ -122,7 +122,7 @@ public class PriceSettingActivity extends BaseActivity {
         ApiCacheRepository.updateSettings(null, null, letterSetting).subscribe(new BaseSingleObserver<SharedHolder>() {
             @Override
             public void onError(String msg) {
-                ToastUtils.showText(msg);
+                ToastUtils.show(msg);
                 if (loadingDialog != null && !isFinishing()) {
                     loadingDialog.dismiss();
                 }

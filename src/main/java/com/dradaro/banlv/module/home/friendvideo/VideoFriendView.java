@@ -23,7 +23,6 @@ import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.pingan.baselibs.base.BaseFrameView;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import app.util2.TagImageHelper;
 import app.image.transform.ImageLoaderUtils;
 import app.data.model.ImageInfo2;
 import app.data.model.UserInfo2;
@@ -226,7 +225,7 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
             // The tag height is taken from getRank(), not a height field.
             int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, image.getRank(), dm);
 
-            TagImageHelper.loadSized(image.realmGet$url(), flagIv, w, h);
+            ImageLoaderUtils.loadResized(image.realmGet$url(), flagIv, w, h);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
                     LayoutParams.WRAP_CONTENT);
             // The 5 dp gap follows every tag, including the last one.

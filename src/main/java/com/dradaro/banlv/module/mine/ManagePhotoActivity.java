@@ -1,0 +1,178 @@
+package com.dradaro.banlv.module.mine;
+
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.content.DialogInterface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.dradaro.banlv.R;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.pingan.baselibs.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.api.call.UserRepository;
+import app.data.model.ItemListResponse;
+import app.data.model.Post;
+import app.image.transform.ImageLoaderUtils;
+import app.main.ui.helper.PhotoPicker;
+import app.net.response.BaseSingleObserver;
+import app.util2.JsonUtils;
+import app.util2.PermissionUtils;
+import app.util2.ToastUtils;
+
+/**
+ * One's own album: add photos from the phone, remove them with a long press, and save the album.
+ * Extra "album_photo": the photos as JSON.
+ */
+public class ManagePhotoActivity extends BaseActivity {
+    public List<Post> photos;
+    public PhotoAdapter adapter;
+    public PhotoPicker photoPicker;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_manage_photo;
+    }
+
+    @Override
+    public void initView() {
+        setBack();
+        setTitle(R.string.manage_photo_title);
+        setTitleRightText(getString(R.string.manage_photo_save), R.color.pink);
+        photoPicker = new PhotoPicker(this);
+        photoPicker.setListener(new PhotoPicker.PickerListener() {
+            @Override
+            public void onPicked(String path) {
+                upload(path);
+            }
+        });
+    }
+
+    @Override
+    public void init() {
+        photos = new Gson().fromJson(getIntent().getStringExtra("album_photo"), new TypeToken<List<Post>>() {
+        }.getType());
+        if (photos == null) {
+            photos = new ArrayList<>();
+        }
+        RecyclerView list = findViewById(R.id.rv_photo);
+        list.setLayoutManager(new GridLayoutManager(this, 3));
+        list.setAdapter(adapter = new PhotoAdapter());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.tv_title_right) {
+            save();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        photoPicker.onActivityResult(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    private void upload(String path) {
+        UserRepository.uploadIcon(path).subscribe(new BaseSingleObserver<String>() {
+            @Override
+            public void onSuccess(String url) {
+                Post post = new Post();
+                post.realmSet$src(url);
+                photos.add(post);
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError(String msg) {
+                ToastUtils.show(msg);
+            }
+        });
+    }
+
+    private void save() {
+        UserRepository.fetchAppInfo(JsonUtils.toJson(photos)).subscribe(new BaseSingleObserver<ItemListResponse>() {
+            @Override
+            public void onSuccess(ItemListResponse result) {
+                ToastUtils.show(R.string.manage_photo_saved);
+                finish();
+            }
+
+            @Override
+            public void onError(String msg) {
+                ToastUtils.show(msg);
+            }
+        });
+    }
+
+    /** The add cell first, then the photos. */
+    public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_manage_photo, parent, false);
+            return new RecyclerView.ViewHolder(view) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ImageView image = holder.itemView.findViewById(R.id.iv_photo);
+            View add = holder.itemView.findViewById(R.id.tv_add);
+            if (position == 0) {
+                add.setVisibility(View.VISIBLE);
+                image.setImageDrawable(null);
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        PermissionUtils.requestPermissionsWithTip(ManagePhotoActivity.this,
+                                getString(R.string.local_upload_head_target), new PermissionUtils.RequestSuccessListener() {
+                                    @Override
+                                    public void onRequestSuccess() {
+                                        photoPicker.chooseFromAlbum();
+                                    }
+                                });
+                    }
+                });
+                holder.itemView.setOnLongClickListener(null);
+                return;
+            }
+            final Post post = photos.get(position - 1);
+            add.setVisibility(View.GONE);
+            ImageLoaderUtils.load(post.realmGet$src(), image);
+            holder.itemView.setOnClickListener(null);
+            holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
+                @Override
+                public boolean onLongClick(View v) {
+                    new AlertDialog.Builder(ManagePhotoActivity.this)
+                            .setMessage(R.string.manage_photo_delete)
+                            .setNegativeButton(R.string.cancel, null)
+                            .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    photos.remove(post);
+                                    notifyDataSetChanged();
+                                }
+                            })
+                            .show();
+                    return true;
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return photos.size() + 1;
+        }
+    }
+}
