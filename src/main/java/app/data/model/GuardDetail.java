@@ -1,5 +1,6 @@
 package app.data.model;
 
+import com.dradaro.modellib.data.model.ButtonInfo;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,5 +10,5 @@ public class GuardDetail {
     @SerializedName("content")
     public String content;
     @SerializedName("button")
-    public ButtonInfo2 button;
+    public ButtonInfo button;
 }

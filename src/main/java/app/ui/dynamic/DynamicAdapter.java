@@ -169,13 +169,13 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
         } else if (item.realmGet$charm() != null) {
             key = String.format("charm_%s", item.realmGet$charm().realmGet$level());
         }
-        ImageInfo3 imageInfo = AccountManager.getInstance().getLabelInfo(key);
+        ImageInfo3 imageInfo = AccountManager.getInstance().getImageInfo(key);
         ImageView ivLabel = helper.getView(R.id.iv_label);
         loadLabelImage(imageInfo, ivLabel);
 
         //VIP标签头像
         key = String.format("vip_%s", item.realmGet$vip());
-        imageInfo = AccountManager.getInstance().getLabelInfo(key);
+        imageInfo = AccountManager.getInstance().getImageInfo(key);
         ImageView ivVip = helper.getView(R.id.iv_vip);
         loadLabelImage(imageInfo, ivVip);
 

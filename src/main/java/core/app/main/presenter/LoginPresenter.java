@@ -21,7 +21,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             public void onSuccess(LocalAccount session) {
                 UserRepository.saveSession(session);
                 view.savePermissionState();
-                view.onLoginResult(session.getSysInit() == 1 ? 1 : 0, null);
+                view.onLoginResult(session.s() == 1 ? 1 : 0, null);
             }
 
             @Override

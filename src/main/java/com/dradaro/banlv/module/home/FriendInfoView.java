@@ -106,7 +106,7 @@ public class FriendInfoView extends FrameLayout {
         ButterKnife.bind(view, this);
         // With no logged-in user in AccountManager, the device config is loaded here. Errors are
         // swallowed and the header still shows.
-        if (AccountManager.getInstance().getUserInfo() == null) {
+        if (AccountManager.getInstance().getConfig() == null) {
             DeviceRepository.loadDevice().subscribe(new BaseSingleObserver<AppConfig>() {
                 @Override
                 public void onError(String msg) {

@@ -92,7 +92,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onSuccess(LocalAccount account) {
                 UserRepository.saveSession(account);
-                if (account.getSysInit() == 1) {
+                if (account.s() == 1) {
                     Navigator.openCompleteInfo(RegisterActivity.this);
                     finish();
                 } else {

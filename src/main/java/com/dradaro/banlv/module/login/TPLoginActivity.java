@@ -43,7 +43,6 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import core.platform.account.AccountHelper;
 import app.bridge.Navigator;
-import core.app.main.api.LoginRequests;
 import core.app.main.view.LoginView;
 import core.app.main.presenter.LoginPresenter;
 import core.app.main.util.Encoder;
@@ -136,14 +135,14 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
     @SuppressLint("CheckResult")
     private void loginByToken(String token) {
-        LoginRequests.loginWithToken(token, deviceToken)
+        UserRepository.loginWithToken(token, deviceToken)
                 .flatMapObservable(new Function<LocalAccount, ObservableSource<UserInfo2>>() {
                     @Override
                     public ObservableSource<UserInfo2> apply(LocalAccount session) throws Exception {
                         if (loadingDialog != null && !isFinishing()) {
                             loadingDialog.dismiss();
                         }
-                        if(session.getSysInit() == 1) {
+                        if(session.s() == 1) {
                             Navigator.openCompleteInfo(TPLoginActivity.this);
                             finish();
                             return Observable.empty();
@@ -500,7 +499,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             finish();
         } else {
             LocalAccount session = UserRepository.getSession();
-            if(session != null && session.getSysInit() == 1) {
+            if(session != null && session.s() == 1) {
                 Navigator.openCompleteInfoWithUser( TPLoginActivity.this, (TPUserInfo) null);
                 finish();
             }
@@ -511,14 +510,14 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     @SuppressLint("CheckResult")
     private void loginWithThirdParty(TPUserInfo thirdPartyInfo, String otp,
                                      String openId, String unionId, String nickname, int type, String avatar) {
-        LoginRequests.loginThirdParty(deviceToken, otp, openId, unionId, nickname, type, avatar)
+        UserRepository.loginThirdParty(deviceToken, otp, openId, unionId, nickname, type, avatar)
                 .flatMapObservable(new Function<LocalAccount, ObservableSource<UserInfo2>>() {
                     @Override
                     public ObservableSource<UserInfo2> apply(LocalAccount session) throws Exception {
                         if (loadingDialog != null && !isFinishing()) {
                             loadingDialog.dismiss();
                         }
-                        if(session.getSysInit() == 1) {
+                        if(session.s() == 1) {
                             Navigator.openCompleteInfoWithUser(TPLoginActivity.this, thirdPartyInfo);
                             finish();
                             return Observable.empty();

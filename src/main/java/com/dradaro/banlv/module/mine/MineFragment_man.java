@@ -128,7 +128,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         // With no current user, the device config is loaded first. The VIP badge is redrawn once
         // it arrives, because showVipBadge looks up icons through AccountManager and gets nothing
         // back until that data exists.
-        if (AccountManager.getInstance().getCurrentUser() == null) {
+        if (AccountManager.getInstance().getConfig() == null) {
             DeviceRepository.loadDevice().subscribe(new BaseSingleObserver<AppConfig>() {
                 @Override
                 public void onSuccess(AppConfig appConfig) {
@@ -380,7 +380,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         if (vip == 0)
             tvVip.setVisibility(View.GONE);
         else {
-            ImageInfo3 url = AccountManager.getInstance().findVipIcon(String.format("vip_%s_big", vip));
+            ImageInfo3 url = AccountManager.getInstance().getImageInfo(String.format("vip_%s_big", vip));
             // With no icon registered for that level, the badge keeps whatever visibility it
             // already had.
             if (url == null) return;

@@ -119,7 +119,7 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
         settings.setStatus(1);
         // In limited mode the share and private-settings buttons are hidden, though their click
         // cases stay wired.
-        boolean limited = PropertiesUtil.b().a(PropertiesUtil.SpKey.LIMITED, false);
+        boolean limited = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.LIMITED, false);
         btn_share.setVisibility(limited ? View.GONE : View.VISIBLE);
         btn_price.setVisibility(limited ? View.GONE : View.VISIBLE);
         // Fetches the config only when none is cached; on success the VIP badge is redrawn, since
@@ -359,7 +359,7 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
     private void loadSettings() {
         // The READ_CACHE flag chooses between cached and remote settings. onNext may run after
         // unbind, which is why dnd_mode is null-checked.
-        ApiCacheRepository.loadCachedOrRemote(PropertiesUtil.b().a(PropertiesUtil.SpKey.READ_CACHE, false)).subscribe(new BaseObserver<UserMessageSettings>() {
+        ApiCacheRepository.loadCachedOrRemote(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false)).subscribe(new BaseObserver<UserMessageSettings>() {
             @Override
             public void onNext(UserMessageSettings result) {
                 settings = result;

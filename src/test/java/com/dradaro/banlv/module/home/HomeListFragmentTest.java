@@ -1,0 +1,80 @@
+package com.dradaro.banlv.module.home;
+
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.widget.TextView;
+
+import com.dradaro.banlv.R;
+import com.dradaro.modellib.net.ApiGenerator;
+import com.pingan.baselibs.pagerfragment.BasePagerFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.call.UserRepository;
+import app.data.model.LocalAccount;
+import backend.BackendServer;
+import io.reactivex.Single;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeListFragmentTest {
+
+    public static <T> T await(Single<T> single) {
+        final Object[] result = new Object[1];
+        single.subscribe(value -> result[0] = value, error -> result[0] = error);
+        idleUntil(() -> result[0] != null);
+        if (result[0] instanceof Throwable) {
+            throw new AssertionError((Throwable) result[0]);
+        }
+        @SuppressWarnings("unchecked") T value = (T) result[0];
+        return value;
+    }
+
+    public static void idleUntil(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in a new account with a completed profile, as the login screens do; it stays the session. */
+    public static LocalAccount signIn(String token, int gender) {
+        LocalAccount account = await(UserRepository.loginWithToken(token, "device-1"));
+        await(UserRepository.updateFullProfile(token, "1995-05-01", gender, "https://a.example/" + token + ".png", "device-1", null));
+        await(UserRepository.refreshUserInfo(account.realmGet$userid()));
+        return account;
+    }
+
+    @Test
+    public void aTabShowsTheUsersTheServerLists() throws Exception {
+        BackendServer.reset();
+        System.setProperty(ApiGenerator.SERVER, BackendServer.start());
+        LocalAccount her = signIn("her", 2);
+        signIn("me", 1);
+
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        final HomeListFragment fragment = (HomeListFragment) BasePagerFragment.newInstance(null, HomeListFragment.class,
+                HomeListFragment.createArguments("recommend", 2, 1), true);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idleUntil(() -> !fragment.adapter.getData().isEmpty() && !fragment.refreshLayout.isRefreshing());
+
+        assertEquals(1, fragment.adapter.getData().size());
+        assertEquals(her.realmGet$userid(), fragment.adapter.getData().get(0).realmGet$userid());
+        fragment.recyclerView.measure(0, 0);
+        fragment.recyclerView.layout(0, 0, 1080, 1920);
+        TextView name = fragment.recyclerView.findViewHolderForAdapterPosition(fragment.adapter.getHeaderLayoutCount())
+                .itemView.findViewById(R.id.tv_name);
+        assertEquals(fragment.adapter.getData().get(0).realmGet$nickname(), name.getText().toString());
+    }
+}
