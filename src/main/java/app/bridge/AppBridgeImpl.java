@@ -19,8 +19,8 @@ import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.pingan.baselibs.web.GoBackCustomAction;
 
 import app.avchat.AvChatHelper;
+import app.main.ui.link.LinkRouter;
 import app.pay.navigation.PayNavigator;
-import app.util.LinkOpener;
 import app.util.TextLinkHelper;
 
 /**
@@ -35,7 +35,7 @@ public class AppBridgeImpl implements PayNavigator {
 
     @Override
     public void openPage(Activity context,String value) {
-        LinkOpener.open(context, value);
+        LinkRouter.open(context, value);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class FastChargeHelper {
     public static void startFastChargeActivity(Context context, List<StoreProduct> iterator, String tag) {
         // The products go to the activity as a JSON string extra, because the list is not passed
         // as Parcelable.
-        context.startActivity(new Intent(context, FastChargeActivity.class).putExtra("data", JsonUtils.a(iterator)));
+        context.startActivity(new Intent(context, FastChargeActivity.class).putExtra("data", JsonUtils.toJson(iterator)));
     }
 
     /**
@@ -62,8 +62,8 @@ public class FastChargeHelper {
         loadingDialog.show();
         // The cache flag is read from stored preferences, so the product list may come from the
         // cache or the network.
-        ChargeRepository.b(PropertiesUtil.b().a(PropertiesUtil.SpKey.READ_CACHE, false))
-                .a(new BaseObserver<ProductList>() {
+        ChargeRepository.getQuickProducts(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
+                .subscribe(new BaseObserver<ProductList>() {
                     @Override
                     public void onError(String msg) {
                         loadingDialog.dismiss();

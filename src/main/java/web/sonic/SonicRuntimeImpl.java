@@ -10,8 +10,8 @@ import android.webkit.WebResourceResponse;
 import app.api.call.UserRepository;
 import app.data.model.UserInfo2;
 import app.util.RequestUtils;
-import e.w.c.a.l_2;
-import e.w.c.a.p;
+import com.tencent.sonic.sdk.SonicRuntime;
+import com.tencent.sonic.sdk.SonicSessionClient;
 
 import java.io.File;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Sonic运行环境，用于屏蔽平台差异操作
  */
-public class SonicRuntimeImpl extends l_2 {
+public class SonicRuntimeImpl extends SonicRuntime {
 
     public SonicRuntimeImpl(final Context context) {
         super(context);
@@ -34,7 +34,7 @@ public class SonicRuntimeImpl extends l_2 {
      * @return String 对应URL的Cookie
      */
     @Override
-    public String a(String url) {
+    public String getCookie(String url) {
         return CookieManager.getInstance().getCookie(url);
     }
 
@@ -44,8 +44,8 @@ public class SonicRuntimeImpl extends l_2 {
      * @return String 当前用户ID
      */
     @Override
-    public String b() {
-        UserInfo2 userInfo = UserRepository.b();
+    public String getCurrentUserAccount() {
+        UserInfo2 userInfo = UserRepository.getUserInfo();
         if (userInfo != null) {
             return userInfo.realmGet$userid();
         }
@@ -55,20 +55,20 @@ public class SonicRuntimeImpl extends l_2 {
     }
 
     @Override
-    public File d() {
-        return super.d();
+    public File getSonicCacheDir() {
+        return super.getSonicCacheDir();
     }
 
     @Override
-    public String g() {
-        return RequestUtils.b();
+    public String getUserAgent() {
+        return RequestUtils.getUserAgent();
     }
 
     /**
      * sonic引擎日志接口
      */
     @Override
-    public void a(String tag, int level, String message) {
+    public void log(String tag, int level, String message) {
         switch (level) {
             case Log.INFO:
                 Log.i(tag, message);
@@ -83,11 +83,11 @@ public class SonicRuntimeImpl extends l_2 {
     }
 
     @Override
-    public void a(CharSequence alertTitle, int cancelWaitingTime) {
+    public void showToast(CharSequence alertTitle, int cancelWaitingTime) {
     }
 
     @Override
-    public boolean h() {
+    public boolean isNetworkValid() {
         return true;
     }
 
@@ -95,14 +95,14 @@ public class SonicRuntimeImpl extends l_2 {
      * 在新线程中异步执行任务
      */
     @Override
-    public void b(Runnable runnable, long delay) {
+    public void postTaskToThread(Runnable runnable, long delay) {
         // The delay argument is ignored: the task starts at once on a new unpooled thread, one
         // thread per call.
         new Thread(runnable, "SonicThread").start();
     }
 
     @Override
-    public String b(String url) {
+    public String getHostDirectAddress(String url) {
         return null;
     }
 
@@ -110,7 +110,7 @@ public class SonicRuntimeImpl extends l_2 {
      * 将Web资源数据转为平台适配的资源对象
      */
     @Override
-    public Object a(String mimeType, String encoding, InputStream data, Map<String, String>
+    public Object createWebResourceResponse(String mimeType, String encoding, InputStream data, Map<String, String>
             responseHeader) {
         WebResourceResponse resource;
         resource = new WebResourceResponse(mimeType, encoding, data);
@@ -123,7 +123,7 @@ public class SonicRuntimeImpl extends l_2 {
     }
 
     @Override
-    public boolean c(String s) {
+    public boolean isSonicUrl(String s) {
         return true;
     }
 
@@ -135,7 +135,7 @@ public class SonicRuntimeImpl extends l_2 {
      * @return 更新是否成功
      */
     @Override
-    public boolean a(String url, List<String> cookies) {
+    public boolean setCookie(String url, List<String> cookies) {
         // Null or empty URL and a null or empty cookie list return false and leave the
         // CookieManager untouched.
         if (TextUtils.isEmpty(url) || cookies == null || cookies.size() <= 0) {
@@ -151,7 +151,7 @@ public class SonicRuntimeImpl extends l_2 {
     }
 
     @Override
-    public void a(p sonicSession, String url, int
+    public void notifyError(SonicSessionClient sonicSession, String url, int
             resultCode) {
     }
 }

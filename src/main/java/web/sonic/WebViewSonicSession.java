@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import app.util.RequestUtils;
-import e.w.c.a.p;
+import com.tencent.sonic.sdk.SonicSessionClient;
 
 import java.util.HashMap;
 
-public class WebViewSonicSession extends p {
+public class WebViewSonicSession extends SonicSessionClient {
     public WebView webView;
 
     public void setWebView(WebView webView) {
@@ -26,22 +26,22 @@ public class WebViewSonicSession extends p {
     }
 
     @Override
-    public void a(String url, Bundle bundle) {
+    public void loadUrl(String url, Bundle bundle) {
         // The Bundle argument is ignored; the request headers come from RequestUtils instead.
-        webView.loadUrl(url, RequestUtils.a((String) null));
+        webView.loadUrl(url, RequestUtils.buildHeaders((String) null));
     }
 
     @Override
-    public void a(String baseUrl, String decodeHtmlData, String type, String encoding,
+    public void loadDataWithBaseUrl(String baseUrl, String decodeHtmlData, String type, String encoding,
                               String historyUrl) {
         webView.loadDataWithBaseURL(baseUrl, decodeHtmlData, type, encoding, historyUrl);
     }
 
     @Override
-    public void a(String url, String s1, String s2, String s3, String s4,
+    public void loadDataWithBaseUrlAndHeader(String url, String s1, String s2, String s3, String s4,
                                   HashMap<String, String> hashMap) {
         // The extra header map is dropped and the call goes to the five-argument
         // loadDataWithBaseURL overload.
-        a(url,s1,s2,s3,s4);
+        loadDataWithBaseUrl(url,s1,s2,s3,s4);
     }
 }

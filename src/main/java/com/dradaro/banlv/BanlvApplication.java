@@ -14,6 +14,7 @@ import com.dradaro.modellib.data.model.ErrorButtonInfo;
 import com.dradaro.modellib.data.model.ErrorDialogInfo;
 import com.pingan.baselibs.base.BaseApplication;
 
+import app.bridge.AppBridgeImpl;
 import app.db.realm.RealmManager;
 import app.main.ui.link.LinkRouter;
 import app.net.response.MessageDispatcher;
@@ -31,6 +32,7 @@ public class BanlvApplication extends BaseApplication {
         super.onCreate();
         AppContext.init(this);
         RealmManager.initRealm(this);
+        PayNavigatorHolder.setNavigator(new AppBridgeImpl());
         MessageDispatcher.setHandler(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {

@@ -164,7 +164,7 @@ public class SelectChargeWayActivity extends BaseActivity {
                                 @Override
                                 public void onError(String errorMsg) {
                                     loadingDialog.dismiss();
-                                    ToastUtils.showRes(R.string.pay_failed);
+                                    ToastUtils.show(R.string.pay_failed);
                                     // A failed order closes the screen after the toast.
                                     finish();
                                 }

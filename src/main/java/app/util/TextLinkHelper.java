@@ -1,0 +1,61 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.main.ui.link.LinkRouter;
+
+/**
+ * Makes the links in a text (http, https and the app's own scheme) tappable; a tap opens the link
+ * through LinkRouter.
+ */
+public class TextLinkHelper {
+
+    private static final Pattern LINK = Pattern.compile("(https?|mimilive)://\\S+");
+
+    /** The message with its links tappable; type and entityId change nothing here. */
+    public static CharSequence formatMessage(String message, int type, String entityId) {
+        return linkify(message, -1);
+    }
+
+    /**
+     * The text with its links tappable, drawn in the colour given (-1 keeps the view's link
+     * colour). Every caller passes true for the flag, which changes nothing here.
+     */
+    public static SpannableString buildTitle(Context context, String title, boolean big, int color) {
+        return linkify(title, color);
+    }
+
+    private static SpannableString linkify(String text, final int color) {
+        SpannableString spannable = new SpannableString(text == null ? "" : text);
+        Matcher matcher = LINK.matcher(spannable);
+        while (matcher.find()) {
+            final String link = matcher.group();
+            spannable.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    if (widget.getContext() instanceof Activity) {
+                        LinkRouter.open((Activity) widget.getContext(), link);
+                    }
+                }
+
+                @Override
+                public void updateDrawState(TextPaint ds) {
+                    super.updateDrawState(ds);
+                    if (color != -1) {
+                        ds.setColor(color);
+                    }
+                }
+            }, matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return spannable;
+    }
+}
