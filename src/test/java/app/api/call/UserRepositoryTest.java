@@ -3,6 +3,9 @@ package app.api.call;
 import com.dradaro.modellib.data.model.MsgUserInfo;
 import com.dradaro.modellib.net.ApiError;
 
+import com.dradaro.modellib.data.model.RedPacketInfo;
+
+import app.data.model.ActivityPrompt;
 import app.data.model.ApiResponse2;
 import app.data.model.LocalAccount;
 import app.data.model.UserInfo2;
@@ -13,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -99,6 +104,30 @@ public class UserRepositoryTest {
 
         ApiResponse2 greeting = Backend.get(UserRepository.sendGreeting(her.realmGet$userid(), String.valueOf(System.currentTimeMillis()), "goodmorning"));
         assertNotNull(greeting);
+    }
+
+    @Test
+    public void avatarUploadAnswersTheStoredImagesUrl() throws Exception {
+        Backend.get(UserRepository.loginWithToken("token-me", "device-1"));
+        File image = File.createTempFile("avatar", ".png");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+
+        String url = Backend.get(UserRepository.uploadAvatar(image.getPath()));
+        assertTrue(url, url.startsWith(System.getProperty("banlv.server")));
+    }
+
+    @Test
+    public void aRedPacketIsSentFromTheCoinsAndOpenedOnce() {
+        Backend.get(UserRepository.loginWithToken("token-me", "device-1"));
+        Backend.get(UserRepository.updateFullProfile("Leo", "1994-03-01", 1, "", "device-1", null));
+        RedPacketInfo sent = Backend.get(UserRepository.sendRedPacket("room-1", "10", "2", "hi"));
+        Backend.get(UserRepository.loginWithToken("token-her", "device-2"));
+
+        ActivityPrompt opened = Backend.get(UserRepository.fetchRedPacket(sent.redpacket.redpacketId));
+        int money = Integer.parseInt(opened.money);
+        assertTrue(money >= 1 && money <= 9);
+        assertEquals(opened.money, Backend.get(UserRepository.fetchRedPacket(sent.redpacket.redpacketId)).money);
+        assertEquals(501, ((ApiError) Backend.run(UserRepository.sendRedPacket("room-1", "1000", "2", "hi")).errors().get(0)).getCode());
     }
 
     @Test
