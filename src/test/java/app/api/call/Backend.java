@@ -19,9 +19,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Test plumbing: points the app at a fresh stand-in backend with an empty store, and waits for
  * results that the repositories deliver on the main looper.
  */
-final class Backend {
+public final class Backend {
 
-    static void fresh() throws Exception {
+    public static void fresh() throws Exception {
         BackendServer.reset();
         System.setProperty(ApiGenerator.SERVER, BackendServer.start());
         UserRepository.clearCache();
@@ -48,7 +48,7 @@ final class Backend {
         return observer;
     }
 
-    static <T> T get(Single<T> single) {
+    public static <T> T get(Single<T> single) {
         return run(single).assertNoErrors().values().get(0);
     }
 

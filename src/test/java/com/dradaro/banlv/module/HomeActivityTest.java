@@ -16,42 +16,29 @@ import com.dradaro.banlv.module.mine.MineFragment_woman;
 import com.dradaro.modellib.net.ApiGenerator;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.api.call.Backend;
 import app.api.call.UserRepository;
 import app.data.model.LocalAccount;
 import app.data.model.UserInfo2;
 import backend.BackendServer;
-import io.reactivex.Single;
-import io.reactivex.observers.TestObserver;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-
-    /** Waits for a request whose answer comes back on the main looper. */
-    static <T> T await(Single<T> single) {
-        TestObserver<T> observer = single.test();
-        long end = System.currentTimeMillis() + 10000;
-        while (!observer.isTerminated() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            observer.awaitTerminalEvent(10, TimeUnit.MILLISECONDS);
-        }
-        return observer.assertNoErrors().values().get(0);
-    }
 
     @Test
     public void aLoggedInUserStartsOnHomeAndSwitchesToTheMineTab() throws Exception {
         System.setProperty(ApiGenerator.SERVER, BackendServer.start());
         String phone = "13800000001";
-        await(UserRepository.sendVerifyCode(1, phone));
-        LocalAccount session = await(UserRepository.registerWithCode(phone, BackendServer.verifyCode(phone), "secret", ""));
+        Backend.get(UserRepository.sendVerifyCode(1, phone));
+        LocalAccount session = Backend.get(UserRepository.registerWithCode(phone, BackendServer.verifyCode(phone), "secret", ""));
         UserRepository.saveSession(session);
-        UserInfo2 user = await(UserRepository.refreshUserInfo(session.realmGet$userid()));
+        UserInfo2 user = Backend.get(UserRepository.refreshUserInfo(session.realmGet$userid()));
         user.realmSet$gender(2);
         user.sysInit = 0; // a finished profile
         UserRepository.saveUserInfo(user);

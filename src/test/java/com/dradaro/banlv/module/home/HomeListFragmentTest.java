@@ -13,27 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.api.call.Backend;
 import app.api.call.UserRepository;
 import app.data.model.LocalAccount;
 import backend.BackendServer;
-import io.reactivex.Single;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeListFragmentTest {
-
-    public static <T> T await(Single<T> single) {
-        final Object[] result = new Object[1];
-        single.subscribe(value -> result[0] = value, error -> result[0] = error);
-        idleUntil(() -> result[0] != null);
-        if (result[0] instanceof Throwable) {
-            throw new AssertionError((Throwable) result[0]);
-        }
-        @SuppressWarnings("unchecked") T value = (T) result[0];
-        return value;
-    }
 
     public static void idleUntil(java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
@@ -50,9 +39,9 @@ public class HomeListFragmentTest {
 
     /** Signs in a new account with a completed profile, as the login screens do; it stays the session. */
     public static LocalAccount signIn(String token, int gender) {
-        LocalAccount account = await(UserRepository.loginWithToken(token, "device-1"));
-        await(UserRepository.updateFullProfile(token, "1995-05-01", gender, "https://a.example/" + token + ".png", "device-1", null));
-        await(UserRepository.refreshUserInfo(account.realmGet$userid()));
+        LocalAccount account = Backend.get(UserRepository.loginWithToken(token, "device-1"));
+        Backend.get(UserRepository.updateFullProfile(token, "1995-05-01", gender, "https://a.example/" + token + ".png", "device-1", null));
+        Backend.get(UserRepository.refreshUserInfo(account.realmGet$userid()));
         return account;
     }
 

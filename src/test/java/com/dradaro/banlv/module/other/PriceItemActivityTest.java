@@ -10,11 +10,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.api.call.Backend;
 import app.api.call.UserRepository;
 import app.data.model.CategoryItem;
 import backend.BackendServer;
 
-import static com.dradaro.banlv.module.home.HomeListFragmentTest.await;
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.idleUntil;
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
@@ -43,6 +43,6 @@ public class PriceItemActivityTest {
         assertEquals(1, activity.adapter.getItem(0).getState());
         assertEquals(second.realmGet$name(), UserRepository.getUserInfo().realmGet$videoRateText());
         assertEquals(second.realmGet$name(),
-                await(UserRepository.fetchUserById(UserRepository.getSession().realmGet$userid())).realmGet$videoRateText());
+                Backend.get(UserRepository.fetchUserById(UserRepository.getSession().realmGet$userid())).realmGet$videoRateText());
     }
 }
