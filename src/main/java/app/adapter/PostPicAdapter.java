@@ -110,6 +110,9 @@ public class PostPicAdapter extends RecyclerView.Adapter<PostPicAdapter.PictureV
             // picture tiles.
             holder.ivDelete.setVisibility(View.INVISIBLE);
         } else {
+            // A holder that was the add slot keeps its listener: clear it.
+            holder.ivPicture.setOnClickListener(null);
+            holder.ivPicture.setClickable(false);
             holder.ivDelete.setVisibility(View.VISIBLE);
             holder.ivDelete.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -83,12 +83,14 @@ public class Navigator {
     public static void openVideoRecordTag201(Context context) {
     }
 
-    /** The post editor is not part of this app: nothing opens. */
     public static void openPostImg(Context context, int type) {
+        start(context, intent(context, "com.dradaro.banlv.module.blogs.PostBlogActivity")
+                .putExtra("type", type));
     }
 
-    /** The video preview screen is not part of this app: nothing opens. */
     public static void openBlogVideoPreview(Context context, String videoUrl) {
+        start(context, intent(context, "com.dradaro.banlv.module.blogs.BlogVideoPreviewActivity")
+                .putExtra("url", videoUrl));
     }
 
     public static void openBrowser(Context context, String url, String title, boolean useH5Title) {

@@ -14,12 +14,22 @@ import app.net.api.NearbyService;
 import app.net.response.ResponseTransformer;
 import app.net.response.SharedHolder;
 
+import android.net.Uri;
+
+import base.AppContext;
 import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.File;
 import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Blogs, comments, the home feed, block and report: static wrappers over NearbyService.
@@ -62,6 +72,42 @@ public class BlogApi {
         return ApiGenerator.create(NearbyService.class)
                 .deleteBlogComment(commentId)
                 .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
+    }
+
+    public static Single<SharedHolder> praiseBlog(String blogId) {
+        return ApiGenerator.create(NearbyService.class)
+                .praiseBlog(blogId)
+                .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
+    }
+
+    /**
+     * pictures: the uploaded pictures' URLs joined with commas.
+     */
+    public static Single<SharedHolder> publishBlog(String description, String pictures, String videoUrl, int locked) {
+        return ApiGenerator.create(NearbyService.class)
+                .publishBlog(description, pictures, videoUrl, locked)
+                .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
+    }
+
+    /**
+     * Uploads a post's picture and answers its URL.
+     */
+    public static Single<String> uploadBlogImage(String path) {
+        File file = new File(path);
+        String mime = AppContext.getContext().getContentResolver().getType(Uri.fromFile(file));
+        if (mime == null) mime = "image/*";
+        MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(),
+                RequestBody.create(MediaType.parse(mime), file));
+        return ApiGenerator.create(NearbyService.class)
+                .uploadBlogImage(body)
+                .compose(ResponseTransformer.<Map<String, String>>forType(new TypeToken<Map<String, String>>() {
+                }.getType()))
+                .map(new Function<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> res) throws Exception {
+                        return res.get("iconurl");
+                    }
+                });
     }
 
     public static Single<SharedHolder> addBlack(String userId) {
