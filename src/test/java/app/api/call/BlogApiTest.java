@@ -1,5 +1,8 @@
 package app.api.call;
 
+import com.dradaro.modellib.data.model.dynamic.BlogCommentInfo;
+import com.dradaro.modellib.data.model.dynamic.DynamicModel;
+
 import app.data.model.HomeFeed;
 import app.data.model.LocalAccount;
 import app.data.model.UserInfo2;
@@ -8,6 +11,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,5 +51,62 @@ public class BlogApiTest {
 
         Backend.get(BlogApi.removeBlack(her.realmGet$userid()));
         assertEquals(0, Backend.get(UserRepository.fetchUserById(her.realmGet$userid())).getBlackStatus());
+    }
+
+    private static List<DynamicModel> postsOf(String tab) {
+        return Backend.run(BlogApi.getUserBlogs(tab, 0, 20, false)).assertNoErrors().values().get(0).getBlogs();
+    }
+
+    @Test
+    public void postsAreListedByAuthorPraisedOnceAndDeletedOnlyByTheirAuthor() {
+        LocalAccount her = signIn("her", 2);
+        Backend.get(BlogApi.publishBlog("早安", "", "", 0));
+        Backend.get(BlogApi.publishBlog("", "https://a.example/1.png,https://a.example/2.png", "", 0));
+        assertTrue(Backend.run(BlogApi.publishBlog(" ", "", "", 0)).errorCount() == 1);
+        signIn("me", 1);
+        Backend.get(BlogApi.publishBlog("我的", "", "", 0));
+
+        List<DynamicModel> hers = postsOf(her.realmGet$userid());
+        assertEquals(2, hers.size());
+        assertEquals(2, hers.get(0).realmGet$picturelist().size());
+        assertEquals("早安", hers.get(1).realmGet$description());
+        assertEquals(3, postsOf("recommend").size());
+
+        String blogId = hers.get(1).blogid;
+        Backend.get(BlogApi.praiseBlog(blogId));
+        assertEquals(1, Backend.run(BlogApi.praiseBlog(blogId)).errorCount());
+        DynamicModel praised = Backend.get(BlogApi.getBlogDetail(blogId)).blog;
+        assertEquals(1, praised.realmGet$praises());
+        assertEquals(1, praised.realmGet$praised());
+
+        assertEquals(1, Backend.run(BlogApi.deleteBlog(blogId)).errorCount());
+        signIn("her", 2);
+        Backend.get(BlogApi.deleteBlog(blogId));
+        assertEquals(1, postsOf(her.realmGet$userid()).size());
+    }
+
+    @Test
+    public void aCommentAnswersAnotherAndOnlyItsWriterOrThePostsAuthorDeletesIt() {
+        signIn("her", 2);
+        Backend.get(BlogApi.publishBlog("早安", "", "", 0));
+        String blogId = postsOf("recommend").get(0).blogid;
+        signIn("me", 1);
+        Backend.get(BlogApi.sendComment(blogId, "", "好看"));
+        assertEquals(1, Backend.run(BlogApi.sendComment(blogId, "", "  ")).errorCount());
+        signIn("her", 2);
+        // the stand-in numbers comments from 1
+        Backend.get(BlogApi.sendComment(blogId, "1", "谢谢"));
+
+        List<BlogCommentInfo> comments = Backend.get(BlogApi.getComments(blogId, 0, 20));
+        assertEquals(2, comments.size());
+        assertEquals("me", comments.get(1).realmGet$replyto_nickname());
+        assertEquals("好看", comments.get(1).realmGet$replyto_content());
+        assertEquals(1, Backend.get(BlogApi.getBlogCommentList(0, 20)).size());
+
+        signIn("other", 1);
+        assertEquals(1, Backend.run(BlogApi.deleteComment("1")).errorCount());
+        signIn("her", 2);
+        Backend.get(BlogApi.deleteComment("1"));
+        assertEquals(1, Backend.get(BlogApi.getComments(blogId, 0, 20)).size());
     }
 }

@@ -2,6 +2,7 @@ package com.dradaro.banlv.module.blogs;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.app.FragmentActivity;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 
@@ -106,5 +108,21 @@ public class PostBlogActivityTest {
 
         assertEquals(url, player.getDataSource());
         assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void theAuthorPraisesAndDeletesAPostFromThePostsPage() {
+        LocalAccount me = signIn("me", 1);
+        Backend.get(BlogApi.publishBlog("第一条", "", "", 0));
+        final FriendBlogView posts = postsOf(me.realmGet$userid());
+
+        posts.rvBlogs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_praise).performClick();
+        idleUntil(() -> posts.adapter.getData().get(0).realmGet$praised() == 1);
+        assertEquals(1, posts.adapter.getData().get(0).realmGet$praises());
+
+        posts.rvBlogs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
+        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> posts.adapter.getData().isEmpty());
+        assertEquals(android.view.View.VISIBLE, posts.tvEmpty.getVisibility());
     }
 }
