@@ -32,8 +32,8 @@ public class Navigator {
         start(context, intent(context, "com.dradaro.banlv.module.login.TPLoginActivity"));
     }
 
-    /** The phone login screen is not part of this app: nothing opens. */
     public static void openPhoneLogin(Context context) {
+        start(context, intent(context, "com.dradaro.banlv.module.login.PhoneLoginActivity"));
     }
 
     public static void openCompleteInfo(Context context) {
@@ -67,8 +67,8 @@ public class Navigator {
                 .putExtra("type", type));
     }
 
-    /** The settings screen is not part of this app: nothing opens. */
     public static void openSettings(Context context) {
+        start(context, intent(context, "com.dradaro.banlv.module.other.SettingsActivity"));
     }
 
     /** The search screen is not part of this app: nothing opens. */

@@ -43,6 +43,7 @@ public class RegisterActivity extends BaseActivity {
         etPassword = findViewById(R.id.et_pwd_new);
         findViewById(R.id.tv_send_code).setOnClickListener(this);
         findViewById(R.id.btn_commit).setOnClickListener(this);
+        findViewById(R.id.tv_to_login).setOnClickListener(this);
     }
 
     @Override
@@ -55,6 +56,9 @@ public class RegisterActivity extends BaseActivity {
             sendCode();
         } else if (v.getId() == R.id.btn_commit) {
             register();
+        } else if (v.getId() == R.id.tv_to_login) {
+            Navigator.openPhoneLogin(this);
+            finish();
         } else {
             super.onClick(v);
         }
