@@ -2,6 +2,7 @@ package core.app.main.presenter;
 
 import app.api.call.UserRepository;
 import app.data.model.LocalAccount;
+import app.data.model.UserInfo2;
 import app.net.response.BaseSingleObserver;
 import core.app.main.view.LoginView;
 import mvp.presenter.BasePresenter;
@@ -21,7 +22,22 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             public void onSuccess(LocalAccount session) {
                 UserRepository.saveSession(session);
                 view.savePermissionState();
-                view.onLoginResult(session.s() == 1 ? 1 : 0, null);
+                if (session.s() == 1) {
+                    view.onLoginResult(1, null);
+                    return;
+                }
+                // onLoginResult reads the cached profile for the user id it remembers.
+                UserRepository.refreshUserInfo(session.realmGet$userid()).subscribe(new BaseSingleObserver<UserInfo2>() {
+                    @Override
+                    public void onSuccess(UserInfo2 userInfo) {
+                        view.onLoginResult(0, null);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        view.onTipMsg(msg);
+                    }
+                });
             }
 
             @Override

@@ -90,7 +90,7 @@ public class TPLoginActivityTest {
 
         Intent again = next(tap(R.id.tv_login_or_regist));
         assertEquals(HomeActivity.class.getName(), again.getComponent().getClassName());
-        assertEquals(userId, UserRepository.getSession().realmGet$userid());
+        assertEquals(userId, UserRepository.getUserInfo().realmGet$userid());
     }
 
     @Test
