@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import com.dradaro.modellib.data.model.ButtonInfo;
 import com.dradaro.modellib.data.model.ErrorButtonInfo;
 import com.dradaro.modellib.data.model.ErrorDialogInfo;
+import com.netease.nim.uikit.api.NimUIKit;
 import com.pingan.baselibs.base.BaseApplication;
 
 import app.bridge.AppBridgeImpl;
@@ -33,6 +34,7 @@ public class BanlvApplication extends BaseApplication {
         AppContext.init(this);
         RealmManager.initRealm(this);
         PayNavigatorHolder.setNavigator(new AppBridgeImpl());
+        NimUIKit.init(this);
         MessageDispatcher.setHandler(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {

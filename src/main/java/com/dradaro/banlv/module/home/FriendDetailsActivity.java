@@ -85,7 +85,7 @@ import app.util2.ToastUtils;
 import app.image.transform.ImageLoaderUtils;
 import app.ui.loading.LoadingDialog2;
 import app.bridge.Navigator;
-import app.chat.main.call.AvChatLauncher;
+import app.avchat.AvChatHelper;
 import app.api.call.BlogApi;
 import app.api.call.GiftRepository;
 import app.db.realm.RealmManager;
@@ -494,12 +494,12 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                     // already set. Everyone else calls directly.
                     if (selfInfo.realmGet$gender() == 2) {
                         if (PropertiesUtil.getInstance().getBoolean("CALLVIDEO", false)) {
-                            AvChatLauncher.startVideoCall(this, friendInfo.realmGet$userid(), AVChatType.VIDEO);
+                            AvChatHelper.startCall(this, friendInfo.realmGet$userid(), AVChatType.VIDEO);
                         } else {
                             CallVideoDialog.show(this, friendInfo.realmGet$userid());
                         }
                     } else {
-                        AvChatLauncher.startVideoCall(this, friendInfo.realmGet$userid(), AVChatType.VIDEO);
+                        AvChatHelper.startCall(this, friendInfo.realmGet$userid(), AVChatType.VIDEO);
                     }
                 }
                 break;

@@ -27,7 +27,7 @@ import app.image.transform.ImageLoaderUtils;
 import app.data.model.ImageInfo2;
 import app.data.model.UserInfo2;
 import app.api.call.UserRepository;
-import app.main.ui.call.CallLauncher;
+import app.avchat.AvChatHelper;
 import app.main.ui.home.video.player.ColumnInfo;
 
 import java.util.List;
@@ -152,13 +152,13 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
                     if (PropertiesUtil.getInstance().getBoolean("CALLVIDEO", false)) {
                         // Casts getContext() to Activity, so this view must be inflated with an
                         // Activity context and not the application context.
-                        CallLauncher.startCall((Activity) getContext(), friendInfo.realmGet$userid(), AVChatType.VIDEO);
+                        AvChatHelper.startCall((Activity) getContext(), friendInfo.realmGet$userid(), AVChatType.VIDEO);
                     } else {
 
                         CallVideoDialog.show((FragmentActivity) getContext(), friendInfo.realmGet$userid());
                     }
                 } else {
-                    CallLauncher.startCall((FragmentActivity) getContext(), friendInfo.realmGet$userid(), AVChatType.VIDEO);
+                    AvChatHelper.startCall((FragmentActivity) getContext(), friendInfo.realmGet$userid(), AVChatType.VIDEO);
                 }
                 break;
             case R.id.send_msg:

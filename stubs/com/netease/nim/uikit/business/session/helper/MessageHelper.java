@@ -1,0 +1,24 @@
+// Stand-in of the NetEase IM UI kit's message helper: a message's one-line digest.
+package com.netease.nim.uikit.business.session.helper;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.netease.nim.uikit.R;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+public class MessageHelper {
+    private static final MessageHelper instance = new MessageHelper();
+
+    public static MessageHelper getInstance() {
+        return instance;
+    }
+
+    /** The message's text; for a custom message without text, a word for its kind. */
+    public String getDefaultDigest(IMMessage message, Context context) {
+        if (!TextUtils.isEmpty(message.getContent())) {
+            return message.getContent();
+        }
+        return context.getString(R.string.nim_custom_message_digest);
+    }
+}

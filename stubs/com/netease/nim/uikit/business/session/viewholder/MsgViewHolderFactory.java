@@ -1,0 +1,50 @@
+// Stand-in of the NetEase IM UI kit's view-holder registry: a custom message shows through the holder registered
+// for its attachment class (or a superclass); any other message through the plain text holder.
+package com.netease.nim.uikit.business.session.viewholder;
+
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class MsgViewHolderFactory {
+    private static final Map<Class<? extends MsgAttachment>, Class<? extends MsgViewHolderBase>> holders = new HashMap<>();
+    /** Holder classes by view type (their index). */
+    private static final List<Class<? extends MsgViewHolderBase>> types = new ArrayList<>();
+
+    static {
+        types.add(MsgViewHolderText.class);
+    }
+
+    public static void register(Class<? extends MsgAttachment> attach, Class<? extends MsgViewHolderBase> viewHolder) {
+        holders.put(attach, viewHolder);
+        if (!types.contains(viewHolder)) {
+            types.add(viewHolder);
+        }
+    }
+
+    /** The holder class for the message. */
+    public static Class<? extends MsgViewHolderBase> getViewHolderByType(IMMessage message) {
+        MsgAttachment attachment = message.getAttachment();
+        if (attachment != null) {
+            for (Class<?> c = attachment.getClass(); c != null; c = c.getSuperclass()) {
+                Class<? extends MsgViewHolderBase> holder = holders.get(c);
+                if (holder != null) {
+                    return holder;
+                }
+            }
+        }
+        return MsgViewHolderText.class;
+    }
+
+    public static int getViewType(IMMessage message) {
+        return types.indexOf(getViewHolderByType(message));
+    }
+
+    public static Class<? extends MsgViewHolderBase> getHolderClass(int viewType) {
+        return types.get(viewType);
+    }
+}

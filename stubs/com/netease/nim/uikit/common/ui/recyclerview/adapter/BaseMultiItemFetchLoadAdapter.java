@@ -1,0 +1,85 @@
+// Stand-in of the NetEase IM UI kit's message list adapter: the session's messages, oldest first, each shown
+// through the view holder registered for it; the holders' events go to the chat's event listener.
+package com.netease.nim.uikit.common.ui.recyclerview.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderFactory;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<BaseMultiItemFetchLoadAdapter.ItemHolder> {
+
+    /** What the holders hand back to the chat. */
+    public interface ViewHolderEventListener {
+        /** A red packet was opened; the message is the thank-you reply to send. */
+        void onRedPacketClick(IMMessage message);
+    }
+
+    public static class ItemHolder extends RecyclerView.ViewHolder {
+        public final MsgViewHolderBase holder;
+
+        ItemHolder(MsgViewHolderBase holder, ViewGroup parent) {
+            super(holder.create(parent));
+            this.holder = holder;
+        }
+    }
+
+    private final List<IMMessage> data = new ArrayList<>();
+    private final ViewHolderEventListener eventListener;
+
+    public BaseMultiItemFetchLoadAdapter(ViewHolderEventListener eventListener) {
+        this.eventListener = eventListener;
+    }
+
+    public ViewHolderEventListener getEventListener() {
+        return eventListener;
+    }
+
+    public List<IMMessage> getData() {
+        return data;
+    }
+
+    /** Adds the message at the end, or shows it again when it is already listed. */
+    public void addOrUpdate(IMMessage message) {
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).isTheSame(message)) {
+                data.set(i, message);
+                notifyItemChanged(i);
+                return;
+            }
+        }
+        data.add(message);
+        notifyItemInserted(data.size() - 1);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return MsgViewHolderFactory.getViewType(data.get(position));
+    }
+
+    @Override
+    public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        try {
+            MsgViewHolderBase holder = MsgViewHolderFactory.getHolderClass(viewType)
+                    .getConstructor(BaseMultiItemFetchLoadAdapter.class).newInstance(this);
+            return new ItemHolder(holder, parent);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(ItemHolder item, int position) {
+        item.holder.bind(data.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+}
