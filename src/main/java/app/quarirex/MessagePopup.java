@@ -151,7 +151,6 @@ public class MessagePopup implements View.OnTouchListener {
         // The parent check keeps a second call, or a tick after a touch dismissal, from removing a
         // view that is no longer attached.
         if (rootView != null && rootView.getParent() != null) {
-            windowManager.removeView(rootView);
             windowManager.removeViewImmediate(rootView);
             rootView = null;
             isShowing = false;

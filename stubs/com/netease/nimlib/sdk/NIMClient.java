@@ -1,6 +1,9 @@
-// Stand-in of the NetEase IM SDK's client entry: an in-process IM with no server. The signed-in IM account is the
-// app's own session (the real app logs in to the IM with the same user id).
+// Stand-in of the NetEase IM SDK's client entry: an in-process IM with no server, started afresh by init (once per
+// process, from the Application). The signed-in IM account is the app's own session (the real app logs in to the
+// IM with the same user id).
 package com.netease.nimlib.sdk;
+
+import android.content.Context;
 
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
@@ -11,9 +14,16 @@ import app.data.model.LocalAccount;
 
 public class NIMClient {
     private static boolean notificationEnabled = true;
-    private static final MsgService msgService = new MsgService();
-    private static final MsgServiceObserve msgServiceObserve = new MsgServiceObserve();
-    private static final UserService userService = new UserService();
+    private static MsgService msgService = new MsgService();
+    private static MsgServiceObserve msgServiceObserve = new MsgServiceObserve();
+    private static UserService userService = new UserService();
+
+    /** Starts the IM: no messages, observers or fetched users yet. */
+    public static void init(Context context) {
+        msgService = new MsgService();
+        msgServiceObserve = new MsgServiceObserve();
+        userService = new UserService();
+    }
 
     /** The service of that class: MsgService, MsgServiceObserve or UserService. */
     @SuppressWarnings("unchecked")

@@ -12,7 +12,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 
 import app.util2.DensityUtils;
-import app.base.lib.util.DiceUtils;
+import app.util2.AnimationUtils;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -84,10 +84,10 @@ public class DiceViewHolder extends MsgViewHolderBase {
             }
         }
         if (animateDice) {
-            DiceUtils.showDice(diceView, DensityUtils
-                    .dpToPx(60.0F), dice, new DiceUtils.DiceCallback() {
+            AnimationUtils.rollDice(diceView, DensityUtils
+                    .dpToPx(60.0F), dice, new AnimationUtils.DiceCallback() {
                 @Override
-                public void onConfirm() {
+                public void onDiceShown() {
                     // Saves the extension without the tag, so later binds show the static face
                     // instead of animating again.
                     message.setLocalExtension(extensions);
@@ -95,12 +95,12 @@ public class DiceViewHolder extends MsgViewHolderBase {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onDiceHidden() {
 
                 }
             });
         } else {
-            diceView.setImageResource(DiceUtils.getDiceResId(dice));
+            diceView.setImageResource(AnimationUtils.getDiceFace(dice));
         }
     }
 

@@ -10,7 +10,7 @@ import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
 
-import app.bridge.text.TextLinkHelper;
+import app.util.TextLinkHelper;
 
 /**
  * Shows a tips message as a centred label whose links can be tapped.
@@ -40,7 +40,7 @@ public class NotificationViewHolder extends MsgViewHolderBase {
 
         // The text is converted to link spans. Setting LinkMovementMethod on the next line is what
         // makes those spans respond to taps.
-        labelView.setText(TextLinkHelper.toLinkText(NimUIKit.getContext(),  text, true, -1));
+        labelView.setText(TextLinkHelper.buildTitle(NimUIKit.getContext(),  text, true, -1));
         labelView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 

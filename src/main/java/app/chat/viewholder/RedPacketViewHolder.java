@@ -61,7 +61,7 @@ public class RedPacketViewHolder extends MsgViewHolderBase {
       public void onClick(View view) {
         loadingDialog.show();
         UserRepository.fetchRedPacket(redPacketMsg.redpacketId)
-            .a(new BaseSingleObserver<ActivityPrompt>() {
+            .subscribe(new BaseSingleObserver<ActivityPrompt>() {
               @Override
               public void onSuccess(ActivityPrompt prompt) {
                 // A null prompt leaves the loading dialog showing, because dismiss is only called
@@ -81,7 +81,7 @@ public class RedPacketViewHolder extends MsgViewHolderBase {
                   redpacket.button = prompt.button;
                   // The cast requires the holder's context to be a FragmentActivity, because the
                   // dialog is shown through its support fragment manager.
-                  new RedPacketDialog().setOpened(true).setRedpacket(redpacket).show(((FragmentActivity)context)
+                  new RedPacketDialog().setOpened(true).setRedPacket(redpacket).show(((FragmentActivity)context)
                       .getSupportFragmentManager(), null);
                   loadingDialog.dismiss();
                 }

@@ -12,7 +12,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nim.uikit.mochat.custommsg.msg.RichTextMsg;
 
-import app.main.ui.text.TextLinkHelper;
+import app.util.TextLinkHelper;
 import app.util2.DensityUtils;
 
 /**
@@ -71,7 +71,7 @@ public class RichTextViewHolder extends MsgViewHolderBase {
         RichTextMsg richTextMsg = (RichTextMsg) message.getAttachment(); // 获取自定义消息附件
         // The attachment is not null-checked here, unlike in the gift and sticker holders.
         String text = richTextMsg.msg;
-        CharSequence charSequence = TextLinkHelper.formatLinks(NimUIKit.getContext(), text, true);
+        CharSequence charSequence = TextLinkHelper.buildTitle(NimUIKit.getContext(), text, true, -1);
         textView.setText(charSequence);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setOnLongClickListener(longClickListener);

@@ -2,6 +2,9 @@ package app.chat.viewholder;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.netease.nim.R;
 import com.netease.nim.uikit.business.session.emoji.StickerManager;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
@@ -45,9 +48,9 @@ public class StickerViewHolder extends MsgViewHolderBase {
         }
         // Loads the sticker from the catalog and chartlet URI, showing the failure image if the
         // load fails.
-        e.b.a.d_2.f(context)
-                .a(StickerManager.getInstance().getStickerUri(attachment.getCatalog(), attachment.getChartlet()))
-                .a(new e.b.a.r.g_2().b(R.drawable.nim_default_img_failed).a(e.b.a.n.k.h_2.b)).a(stickerImage);
+        Glide.with(context)
+                .load(StickerManager.getInstance().getStickerUri(attachment.getCatalog(), attachment.getChartlet()))
+                .apply(new RequestOptions().error(R.drawable.nim_default_img_failed).diskCacheStrategy(DiskCacheStrategy.NONE)).into(stickerImage);
     }
 
     @Override

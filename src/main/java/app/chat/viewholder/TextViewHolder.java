@@ -15,7 +15,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 
 import app.model.chat.DiceMessage;
-import app.main.ui.text.TextLinkHelper;
+import app.util.TextLinkHelper;
 import app.util2.DensityUtils;
 
 /**
@@ -67,7 +67,7 @@ public class TextViewHolder extends MsgViewHolderBase {
         });
         String text = textMsg.msg;
         // Style 3 draws links in white, every other style in blue.
-        CharSequence charSequence = TextLinkHelper.formatLinksWithColor(NimUIKit.getContext(), text, true, "3".equals(bubbleStyle) ? Color.WHITE :
+        CharSequence charSequence = TextLinkHelper.buildTitle(NimUIKit.getContext(), text, true, "3".equals(bubbleStyle) ? Color.WHITE :
                 Color.BLUE);
         textView.setText(charSequence);
         textView.setMovementMethod(LinkMovementMethod.getInstance());

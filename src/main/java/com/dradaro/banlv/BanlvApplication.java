@@ -13,13 +13,39 @@ import com.dradaro.modellib.data.model.ButtonInfo;
 import com.dradaro.modellib.data.model.ErrorButtonInfo;
 import com.dradaro.modellib.data.model.ErrorDialogInfo;
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.mochat.custommsg.fromnimdemo.StickerAttachment;
+import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.Greeting;
+import com.netease.nim.uikit.mochat.custommsg.msg.LiveDiceMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.RichTextMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pingan.baselibs.base.BaseApplication;
 
+import java.util.List;
+
 import app.bridge.AppBridgeImpl;
+import app.chat.viewholder.DiceViewHolder;
+import app.chat.viewholder.GiftViewHolder;
+import app.chat.viewholder.GreetingViewHolder;
+import app.chat.viewholder.NotificationViewHolder;
+import app.chat.viewholder.RedPacketViewHolder;
+import app.chat.viewholder.RichTextViewHolder;
+import app.chat.viewholder.StickerViewHolder;
+import app.chat.viewholder.TextViewHolder;
 import app.db.realm.RealmManager;
 import app.main.ui.link.LinkRouter;
 import app.net.response.MessageDispatcher;
 import app.pay.navigation.PayNavigatorHolder;
+import app.quarirex.MessagePopup;
 import base.AppContext;
 
 /**
@@ -27,6 +53,8 @@ import base.AppContext;
  * once the user has accepted the agreement (TPLoginActivity).
  */
 public class BanlvApplication extends BaseApplication {
+    /** Shows an incoming one-to-one message over the screen when that chat is not the one in front. */
+    public MessagePopup messagePopup;
 
     @Override
     public void onCreate() {
@@ -34,13 +62,45 @@ public class BanlvApplication extends BaseApplication {
         AppContext.init(this);
         RealmManager.initRealm(this);
         PayNavigatorHolder.setNavigator(new AppBridgeImpl());
+        NIMClient.init(this);
         NimUIKit.init(this);
+        registerChatViewHolders();
+        messagePopup = new MessagePopup(this);
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(new Observer<List<IMMessage>>() {
+            @Override
+            public void onEvent(List<IMMessage> messages) {
+                for (IMMessage message : messages) {
+                    if (message.getDirect() == MsgDirectionEnum.In && message.getSessionType() == SessionTypeEnum.P2P
+                            && !isInChat(message.getSessionId())) {
+                        messagePopup.showMessage(message);
+                    }
+                }
+            }
+        }, true);
         MessageDispatcher.setHandler(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 showServerDialog(msg);
             }
         });
+    }
+
+    /** Each custom message shows in a chat through its holder. */
+    private void registerChatViewHolders() {
+        NimUIKit.registerMsgItemViewHolder(CommonTextMsg.class, TextViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(LiveDiceMsg.class, DiceViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(GiftChatMsg.class, GiftViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(Greeting.class, GreetingViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(TipsTextMsg.class, NotificationViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(RedPacketMsg.class, RedPacketViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(RichTextMsg.class, RichTextViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(StickerAttachment.class, StickerViewHolder.class);
+    }
+
+    /** Whether the one-to-one chat with this account is the screen in front. */
+    private boolean isInChat(String account) {
+        Activity activity = getResumedActivity();
+        return activity instanceof P2PMessageActivity && account.equals(((P2PMessageActivity) activity).account);
     }
 
     /** The dialogs the server asks for with codes 202, 207 and 303, over the screen in front. */

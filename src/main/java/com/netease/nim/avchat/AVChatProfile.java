@@ -13,8 +13,8 @@ import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.pingan.baselibs.base.BaseApplication;
 
 import app.kit.core.util.ForegroundMonitor;
-import app.common.base.AppContext;
-import app.common.base.manager.ColumnInfo;
+import base.AppContext;
+import app.base.lib.manager.ColumnInfo;
 
 public class AVChatProfile implements Handler.Callback {
 

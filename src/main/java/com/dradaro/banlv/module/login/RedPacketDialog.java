@@ -13,14 +13,21 @@ import app.main.ui.link.LinkRouter;
 
 /**
  * The red packet a new user gets on completing the profile: sender, amount and message. The
- * button follows the packet's link, if it has one; without closable only the button closes it.
+ * button follows the packet's link, if it has one; without closable only the button closes it. A packet
+ * not opened yet shows no amount.
  */
 public class RedPacketDialog extends BaseDialogFragment {
     public boolean closable = true;
+    public boolean opened = true;
     public UserUpdateResp.Redpacket redPacket;
 
     public RedPacketDialog setClosable(boolean closable) {
         this.closable = closable;
+        return this;
+    }
+
+    public RedPacketDialog setOpened(boolean opened) {
+        this.opened = opened;
         return this;
     }
 
@@ -49,6 +56,7 @@ public class RedPacketDialog extends BaseDialogFragment {
         ((TextView) view.findViewById(R.id.tv_nickname)).setText(redPacket.nickname);
         ((TextView) view.findViewById(R.id.tv_description)).setText(redPacket.description);
         ((TextView) view.findViewById(R.id.tv_money)).setText(redPacket.money);
+        view.findViewById(R.id.tv_money).setVisibility(opened ? View.VISIBLE : View.GONE);
         ((TextView) view.findViewById(R.id.tv_content)).setText(redPacket.content);
         TextView button = view.findViewById(R.id.tv_button);
         if (redPacket.button != null && !TextUtils.isEmpty(redPacket.button.text)) {
