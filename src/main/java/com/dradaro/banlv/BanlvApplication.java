@@ -32,6 +32,7 @@ import com.pingan.baselibs.base.BaseApplication;
 
 import java.util.List;
 
+import app.base.lib.manager.ColumnInfo;
 import app.bridge.AppBridgeImpl;
 import app.chat.viewholder.DiceViewHolder;
 import app.chat.viewholder.GiftViewHolder;
@@ -60,6 +61,7 @@ public class BanlvApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         AppContext.init(this);
+        registerActivityLifecycleCallbacks(ColumnInfo.getInstance());
         RealmManager.initRealm(this);
         PayNavigatorHolder.setNavigator(new AppBridgeImpl());
         NIMClient.init(this);
