@@ -71,16 +71,17 @@ public class Navigator {
     public static void openSettings(Context context) {
     }
 
-    /** The search screen is not part of this app: nothing opens. */
     public static void openSearch(Context context) {
+        start(context, intent(context, "com.dradaro.banlv.module.home.SearchActivity"));
     }
 
-    /** The video verification screen is not part of this app: nothing opens. */
     public static void openVideoVerify(Context context) {
+        start(context, intent(context, "com.dradaro.banlv.module.mine.VideoVerifyActivity"));
     }
 
-    /** The video recording screen is not part of this app: nothing opens. */
+    /** The verification screen with tag 201: it starts recording at once. */
     public static void openVideoRecordTag201(Context context) {
+        start(context, intent(context, "com.dradaro.banlv.module.mine.VideoVerifyActivity").putExtra("tag", 201));
     }
 
     /** The post editor is not part of this app: nothing opens. */

@@ -27,6 +27,8 @@ public class UserInfo2 extends RealmObject implements CascadeDeletable {
     public int gender;
     @SerializedName("age")
     public int age;
+    @SerializedName("birthday")
+    public String birthday;
     @SerializedName("city")
     public String area;
     @SerializedName("signtext")
@@ -69,6 +71,10 @@ public class UserInfo2 extends RealmObject implements CascadeDeletable {
     public UserStatus status;
     @SerializedName("album")
     public ItemList album;
+    @SerializedName("live")
+    public LiveRoom live;
+    @SerializedName("online")
+    public int chatState;
     @SerializedName("medal")
     public HomeSection medal;
     @SerializedName("viplist")

@@ -2,6 +2,7 @@ package com.dradaro.banlv.module;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,10 +10,19 @@ import com.dradaro.banlv.R;
 import com.dradaro.banlv.module.home.HomeFragment;
 import com.dradaro.banlv.module.mine.MineFragment_man;
 import com.dradaro.banlv.module.mine.MineFragment_woman;
+import com.dradaro.modellib.net.ApiGenerator;
 import com.pingan.baselibs.base.BaseActivity;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import app.api.call.UserRepository;
+import app.data.model.FullscreenAdInfo;
 import app.data.model.UserInfo2;
+import app.main.ui.link.LinkRouter;
+import app.net.api.NearbyService;
+import app.net.response.BaseSingleObserver;
+import app.net.response.ResponseTransformer;
 
 /**
  * Main screen: the home tab and the "mine" tab (the woman's or the man's page, by the user's
@@ -23,6 +33,8 @@ public class HomeActivity extends BaseActivity {
     public Fragment mineFragment;
     public TextView tabHome;
     public TextView tabMine;
+    /** The fullscreen ads already opened, by id. */
+    public final Set<String> openedWebAds = new HashSet<>();
 
     @Override
     public int getContentViewId() {
@@ -79,9 +91,23 @@ public class HomeActivity extends BaseActivity {
     }
 
     /**
-     * Called by the home tab whenever it shows. No web ad is served to this app, so there is
-     * nothing to refresh.
+     * Called by the home tab whenever it shows: asks for the fullscreen web ad and opens its
+     * target, once per ad id; an answer with an error shows nothing.
      */
     public void refreshWebAd() {
+        ApiGenerator.create(NearbyService.class).fetchFullscreen()
+                .compose(ResponseTransformer.<FullscreenAdInfo>forType(FullscreenAdInfo.class))
+                .subscribe(new BaseSingleObserver<FullscreenAdInfo>() {
+                    @Override
+                    public void onSuccess(FullscreenAdInfo ad) {
+                        if (TextUtils.isEmpty(ad.error) && !TextUtils.isEmpty(ad.target) && openedWebAds.add(ad.fullscreenId)) {
+                            LinkRouter.open(HomeActivity.this, ad.target);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                    }
+                });
     }
 }

@@ -19,14 +19,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.call.UserRepository;
+import app.data.model.ItemList;
 import app.data.model.ItemListResponse;
 import app.data.model.Post;
+import app.data.model.UserInfo2;
 import app.image.transform.ImageLoaderUtils;
 import app.main.ui.helper.PhotoPicker;
 import app.net.response.BaseSingleObserver;
 import app.util2.JsonUtils;
 import app.util2.PermissionUtils;
 import app.util2.ToastUtils;
+import io.realm.RealmList;
 
 /**
  * One's own album: add photos from the phone, remove them with a long press, and save the album.
@@ -104,6 +107,14 @@ public class ManagePhotoActivity extends BaseActivity {
         UserRepository.fetchAppInfo(JsonUtils.toJson(photos)).subscribe(new BaseSingleObserver<ItemListResponse>() {
             @Override
             public void onSuccess(ItemListResponse result) {
+                UserInfo2 userInfo = UserRepository.getUserInfo();
+                if (userInfo != null) {
+                    ItemList album = new ItemList();
+                    album.list = new RealmList<>();
+                    album.list.addAll(result.items);
+                    userInfo.album = album;
+                    UserRepository.saveUserInfo(userInfo);
+                }
                 ToastUtils.show(R.string.manage_photo_saved);
                 finish();
             }

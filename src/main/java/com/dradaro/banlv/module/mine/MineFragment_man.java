@@ -48,6 +48,8 @@ import app.util2.DensityUtils;
 import app.util2.ToastUtils;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * 我的
@@ -157,6 +159,9 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         rv_bottom_list.addItemDecoration(gridEdgeDecoration);
 
 
+        adapter.setNewData(new ArrayList<>(Arrays.asList(new IndexedLabel(R.drawable.ic_mine_grid_price, "收费设置"),
+                new IndexedLabel(R.drawable.ic_mine_grid_beauty, "美颜设置"), new IndexedLabel(R.drawable.ic_mine_grid_service, "联系客服"),
+                new IndexedLabel(R.drawable.ic_mine_grid_settings, "其它设置"))));
         adapter.setOnItemClickListener(this);
     }
 

@@ -49,6 +49,8 @@ import ui.decoration.GridEdgeDecoration;
 import app.ui.loading.LoadingDialog2;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Profile tab fragment; view fields are filled by the ViewBinding class and set back to null on
@@ -150,6 +152,9 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
                 DensityUtils.dp2px(10), DensityUtils.dp2px(10), DensityUtils.dp2px(10), DensityUtils.dp2px(10), true);
         rv_bottom_list.addItemDecoration(decoration);
 
+        adapter.setNewData(new ArrayList<>(Arrays.asList(new IndexedLabel(R.drawable.ic_mine_grid_privacy, "隐私设置"),
+                new IndexedLabel(R.drawable.ic_mine_grid_earnings, "收益提现"), new IndexedLabel(R.drawable.ic_mine_grid_beauty, "美颜设置"),
+                new IndexedLabel(R.drawable.ic_mine_grid_settings, "其它设置"), new IndexedLabel(R.drawable.ic_mine_grid_service, "联系客服"))));
         adapter.setOnItemClickListener(this);
     }
 
@@ -334,9 +339,9 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
             if (info == null) return;
             tvVip.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams lp = tvVip.getLayoutParams();
-            // Width in dp is 14·h/w, falling back to 70 when a side is 0. For 100x40 it gives
-            // 14*40/100 = 5 after integer division, so the ratio is height over width.
-            lp.width = DensityUtils.dp2px(info.getHeight() == 0 || info.getWidth() == 0 ? 70 : 14 * info.getHeight() / info.getWidth());
+            // Width in dp is 14·w/h, falling back to 70 when a side is 0. For 100x40 it gives
+            // 14*100/40 = 35 after integer division, keeping the icon's aspect ratio.
+            lp.width = DensityUtils.dp2px(info.getHeight() == 0 || info.getWidth() == 0 ? 70 : 14 * info.getWidth() / info.getHeight());
             lp.height = DensityUtils.dp2px(14);
             ImageLoaderUtils.loadResized(info.realmGet$url(), tvVip, lp.width, lp.height);
         }

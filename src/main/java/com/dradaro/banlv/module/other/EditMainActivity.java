@@ -76,6 +76,7 @@ public class EditMainActivity extends BaseActivity {
         tvNickname.setText(userInfo.realmGet$nickname());
         tvSex.setText(userInfo.realmGet$gender() == 1 ? male : female);
         tvSignature.setText(userInfo.getSignature());
+        tvBirthday.setText(userInfo.birthday);
         cb_tv.setText(userInfo.getVideoUrl() == null || userInfo.getVideoUrl().isEmpty() ? R.string.video_show_none : R.string.video_show_done);
     }
 
@@ -100,6 +101,11 @@ public class EditMainActivity extends BaseActivity {
                             @Override
                             public void onSuccess(UserUpdateResp resp) {
                                 super.onSuccess(resp);
+                                UserInfo2 userInfo = UserRepository.getUserInfo();
+                                if (userInfo != null) {
+                                    userInfo.birthday = birthday;
+                                    UserRepository.saveUserInfo(userInfo);
+                                }
                                 tvBirthday.setText(birthday);
                             }
                         });
