@@ -1,0 +1,44 @@
+package com.dradaro.banlv.module.home;
+
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import com.pingan.baselibs.pagerfragment.BasePagerFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.call.Backend;
+
+import static com.dradaro.banlv.module.home.HomeListFragmentTest.idleUntil;
+import static com.dradaro.banlv.module.home.HomeListFragmentTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeListAdTest {
+
+    @Test
+    public void theWebHeaderShowsItsPageAndTheFloatAdCanBeClosed() throws Exception {
+        Backend.fresh();
+        signIn("her", 2);
+        signIn("me", 1);
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        final HomeListFragment fragment = (HomeListFragment) BasePagerFragment.newInstance(null, HomeListFragment.class,
+                HomeListFragment.createArguments("discovery", 2, 2), true);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idleUntil(() -> !fragment.adapter.getData().isEmpty() && !fragment.refreshLayout.isRefreshing());
+
+        assertEquals(1, fragment.adapter.getHeaderLayoutCount());
+        assertEquals("https://help.app.example/discovery.html", shadowOf(fragment.browserViews.get(0)).getLastLoadedUrl());
+
+        assertEquals(View.VISIBLE, fragment.snClose.getVisibility());
+        fragment.snClose.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, fragment.snClose.getVisibility());
+        assertEquals(View.GONE, fragment.snIcon.getVisibility());
+    }
+}
