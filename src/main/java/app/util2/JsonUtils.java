@@ -1,6 +1,9 @@
 package app.util2;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
+import java.util.Map;
 
 /**
  * Gson helpers.
@@ -10,6 +13,16 @@ public class JsonUtils {
 
     public static String toJson(Object object) {
         return GSON.toJson(object);
+    }
+
+    /** A JSON object as a map of its members; null for an empty or unreadable text. */
+    @SuppressWarnings("unchecked")
+    public static <T> Map<String, T> fromJsonMap(String json) {
+        try {
+            return GSON.fromJson(json, Map.class);
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     /** Two objects are equal when their JSON forms are the same. */

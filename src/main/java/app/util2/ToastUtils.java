@@ -17,4 +17,12 @@ public class ToastUtils {
     public static void show(@StringRes int resId) {
         show(AppContext.getContext().getString(resId));
     }
+
+    public static void showToast(String text) {
+        show(text);
+    }
+
+    public static void showToast(@StringRes int resId) {
+        show(resId);
+    }
 }

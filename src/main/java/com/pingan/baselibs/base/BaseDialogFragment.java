@@ -1,5 +1,7 @@
 package com.pingan.baselibs.base;
 
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -12,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 
 import butterknife.ButterKnife;
 
@@ -22,6 +25,9 @@ import butterknife.ButterKnife;
  */
 public abstract class BaseDialogFragment extends DialogFragment {
     protected ResultListener resultListener;
+
+    /** True once the dialog has been dismissed; a late answer then leaves the views alone. */
+    protected boolean dismissed;
 
     public abstract int getLayoutID();
 
@@ -83,6 +89,26 @@ public abstract class BaseDialogFragment extends DialogFragment {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setLayout(getDialogWidth(), getDiaLogHeight());
             window.setGravity(getGravity());
+        }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        dismissed = true;
+        super.onDismiss(dialog);
+    }
+
+    /** Shows the soft keyboard for the focused view of the dialog, or hides it. */
+    public void showKeyboard(boolean show) {
+        View view = getDialog() != null && getDialog().getCurrentFocus() != null ? getDialog().getCurrentFocus() : getView();
+        if (view == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (show) {
+            imm.showSoftInput(view, 0);
+        } else {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 

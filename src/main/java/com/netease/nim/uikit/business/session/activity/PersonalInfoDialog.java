@@ -47,54 +47,54 @@ import java.util.List;
  */
 public class PersonalInfoDialog extends BaseDialogFragment implements PersonalInfoMvpView {
 
-    @BindView(R.layout.nim_preview_image_from_local_activity)
+    @BindView(com.netease.nim.uikit.R2.id.tv_force)
     public TextView tv_force;
-    @BindView(com.netease.nim.uikit.R.layout.notification_view)
+    @BindView(com.netease.nim.uikit.R2.id.tv_report)
     public TextView tv_report;
-    @BindView(R.layout.nim_pick_image_activity)
+    @BindView(com.netease.nim.uikit.R2.id.tv_age)
     public TextView tv_age;
-    @BindView(com.netease.nim.uikit.R.layout.picture_album_folder_item)
+    @BindView(com.netease.nim.uikit.R2.id.tv_sign)
     public TextView tv_sign;
-    @BindView(R.layout.chat_room_barrage)
+    @BindView(com.netease.nim.uikit.R2.id.btn_forbid_msg)
     public TextView btn_forbid_msg;
 
-    @BindView(com.dradaro.banlv.R.layout.nim_user_profile_toggle_item)
+    @BindView(com.netease.nim.uikit.R2.id.tv_manager)
     public TextView tv_manager;
-    @BindView(com.dradaro.banlv.R.layout.no_disturb_footer)
+    @BindView(com.netease.nim.uikit.R2.id.tv_nick)
     public TextView tv_nick;
 
-    @BindView(R.layout.avchat_video_layout)
+    @BindView(com.netease.nim.uikit.R2.id.btn_audio_forbid)
     public TextView btn_audio_forbid;
-    @BindView(R.layout.avchat_video_player_center_layout)
+    @BindView(com.netease.nim.uikit.R2.id.btn_chat)
     public TextView btn_chat;
-    @BindView(com.dradaro.banlv.R.layout.chat_room_tab_layout)
+    @BindView(com.netease.nim.uikit.R2.id.btn_video)
     public TextView btn_video;
-    @BindView(com.dradaro.banlv.R.layout.chat_room_fragment)
+    @BindView(com.netease.nim.uikit.R2.id.btn_gift)
     public TextView btn_gift;
-    @BindView(com.dradaro.banlv.R.layout.bottom_navi_tab_item)
+    @BindView(com.netease.nim.uikit.R2.id.btn_focus)
     public TextView btn_focus;
-    @BindView(com.dradaro.banlv.R.layout.chat_room_activity)
+    @BindView(com.netease.nim.uikit.R2.id.btn_forbid_account)
     public TextView btn_forbid_account;
 
-    @BindView(com.netease.nim.uikit.R.layout.nim_team_member_list_item)
+    @BindView(com.netease.nim.uikit.R2.id.tv_info)
     public TextView tv_info;
-    @BindView(com.netease.nim.uikit.R.layout.layout_tab_segment)
+    @BindView(com.netease.nim.uikit.R2.id.giv_fans_value)
     public GrowingItemView givFansValue;
-    @BindView(com.netease.nim.uikit.R.layout.layout_tab_top)
+    @BindView(com.netease.nim.uikit.R2.id.giv_rich_value)
     public GrowingItemView givRichValue;
-    @BindView(com.netease.nim.uikit.R.layout.layout_tab_right)
+    @BindView(com.netease.nim.uikit.R2.id.giv_charm_value)
     public GrowingItemView givCharmValue;
 
-    @BindView(com.dradaro.banlv.R.layout.michatcom_michat_dradaro_banlv_boblcb1_activity_mdvszb1)
+    @BindView(com.netease.nim.uikit.R2.id.iv_gender)
     public ImageView iv_gender;
-    @BindView(com.dradaro.banlv.R.layout.michatcom_michat_dradaro_banlv_bqgajl11_activity_fyodnb1)
+    @BindView(com.netease.nim.uikit.R2.id.iv_head)
     public ImageView iv_head;
 
-    @BindView(com.dradaro.banlv.R.layout.item_video_select)
+    @BindView(com.netease.nim.uikit.R2.id.flag_layout)
     public LinearLayout flag_layout;
-    @BindView(com.dradaro.banlv.R.layout.michatcom_michat_dradaro_banlv_bqgajl11_activity_dsswda0)
+    @BindView(com.netease.nim.uikit.R2.id.iv_guardian)
     public ImageView iv_guardian;
-    @BindView(com.dradaro.banlv.R.layout.michatcom_michat_dradaro_banlv_vhcpgkb36_activity_dzcxgd3)
+    @BindView(com.netease.nim.uikit.R2.id.rl_guardian)
     public RelativeLayout rl_guardian;
 
 
@@ -290,13 +290,13 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
         ImageLoaderUtils.loadWithErrorPlaceholder(userInfo.avatar, iv_head);
         // Null checks come before the == 1 comparison so an absent guardian or status does not
         // throw when unboxed.
-        if (userInfo.guardian != null && userInfo.guardian.status != null && userInfo.guardian.status == 1) {
+        if (userInfo.guardian != null && userInfo.guardian.isAngel != null && userInfo.guardian.isAngel == 1) {
             rl_guardian.setVisibility(View.VISIBLE);
             ImageLoaderUtils.loadWithErrorPlaceholder(userInfo.guardian.avatar, iv_guardian);
         } else {
             rl_guardian.setVisibility(View.GONE);
         }
-        tv_info.append(String.format("ID:%s | ", userInfo.displayId));
+        tv_info.setText(String.format("ID:%s | ", userInfo.displayId));
         // Falls back to a fixed placeholder text when the area is empty.
         tv_info.append(!TextUtils.isEmpty(userInfo.area) ? userInfo.area : "火星");
         if (userInfo.medals != null && !userInfo.medals.isEmpty()) {

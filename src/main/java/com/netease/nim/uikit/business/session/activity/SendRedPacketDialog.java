@@ -144,7 +144,7 @@ public class SendRedPacketDialog extends BaseDialogFragment {
                     remark = remark_tip;
                 }
                 UserRepository.sendRedPacket(roomId, gold, num, remark)
-                        .applySchedulers()
+                        .toFlowable()
                         .subscribe(new BaseObserver<RedPacketInfo>() {
                             @Override
                             public void onError(Throwable e) {

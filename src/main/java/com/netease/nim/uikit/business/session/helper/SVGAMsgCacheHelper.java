@@ -6,10 +6,10 @@ import android.util.Log;
 import com.dradaro.modellib.data.model.GiftInfo;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import app.util.AccountManager;
-import lib.app.model.data.entity.LoginSession;
-import app.data.model.UserProfile;
-import lib.base.core.util.JsonUtil;
+import app.api.call.UserRepository;
+import app.data.model.LocalAccount;
+import app.data.model.UserInfo2;
+import app.util2.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public class SVGAMsgCacheHelper {
         if (!TextUtils.isEmpty(mUserId)) {
             // An empty or unparsable stored value falls through to the empty map below, so the map
             // is never null after construction.
-            allSvgaMsgCache = JsonUtil.fromJsonMap(PropertiesUtil.getInstance().getString(String.format("svga%s", mUserId), ""));
+            allSvgaMsgCache = JsonUtils.fromJsonMap(PropertiesUtil.getInstance().getString(String.format("svga%s", mUserId), ""));
         }
         if (allSvgaMsgCache == null) {
             allSvgaMsgCache = new HashMap<>();
@@ -57,9 +57,9 @@ public class SVGAMsgCacheHelper {
      */
     private void initUserId() {
         if (TextUtils.isEmpty(mUserId)) {
-            UserProfile info = AccountManager.getUserInfo();
+            UserInfo2 info = UserRepository.getUserInfo();
             if (info == null) {
-                LoginSession session = AccountManager.getSession();
+                LocalAccount session = UserRepository.getSession();
                 if (session != null) {
                     mUserId = session.userId;
                 }
@@ -81,6 +81,7 @@ public class SVGAMsgCacheHelper {
                         List<GiftInfo> giftInfos = entry.getValue();
                         if (giftInfos == null) {
                             giftInfos = new ArrayList<>();
+                            entry.setValue(giftInfos);
                         }
                         giftInfos.add(giftInfo);
                     }
@@ -126,7 +127,7 @@ public class SVGAMsgCacheHelper {
             // built.
             initUserId();
             if (!TextUtils.isEmpty(mUserId)) {
-                PropertiesUtil.getInstance().putString(String.format("svga%s", mUserId), JsonUtil.toJson(allSvgaMsgCache));
+                PropertiesUtil.getInstance().putString(String.format("svga%s", mUserId), JsonUtils.toJson(allSvgaMsgCache));
             }
         } catch (Exception e) {
             Log.e(SVGAMsgCacheHelper.class.toString(), e.getMessage());
