@@ -15,6 +15,15 @@ public class JsonUtils {
         return GSON.toJson(object);
     }
 
+    /** The object of this class that the JSON text describes; null for an empty or unreadable text. */
+    public static <T> T fromJson(String json, Class<T> type) {
+        try {
+            return GSON.fromJson(json, type);
+        } catch (JsonParseException e) {
+            return null;
+        }
+    }
+
     /** A JSON object as a map of its members; null for an empty or unreadable text. */
     @SuppressWarnings("unchecked")
     public static <T> Map<String, T> fromJsonMap(String json) {

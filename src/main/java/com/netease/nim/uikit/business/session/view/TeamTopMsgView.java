@@ -21,14 +21,14 @@ import com.netease.nim.uikit.mochat.custommsg.msg.UserInfo;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.pingan.baselibs.base.BaseFrameView;
 
-import lib.app.router.api.Navigator;
-import lib.app.router.api.NavigatorHolder;
-import lib.app.model.data.entity.ImageInfo;
-import lib.app.model.data.entity.team.TopMessage;
-import lib.app.model.config.IconConfigManager;
-import lib.base.core.util.image.ImageLoader;
-import lib.base.core.util.JsonUtil;
-import lib.base.core.util.ScreenUtil;
+import app.pay.navigation.PayNavigator;
+import app.pay.navigation.PayNavigatorHolder;
+import app.data.model.ImageInfo3;
+import app.model.chat.BubbleMessage;
+import app.util.AccountManager;
+import app.image.transform.ImageLoaderUtils;
+import app.util2.JsonUtils;
+import app.util2.DensityUtils;
 
 import java.util.List;
 
@@ -37,17 +37,17 @@ import java.util.List;
  */
 public class TeamTopMsgView extends BaseFrameView {
 
-    @BindView(R.layout.michatcom_michat_dradaro_banlv_bwwobec56_activity_ufjabb1)
+    @BindView(com.netease.nim.uikit.R2.id.iv_placement_head)
     public RoundedImageView iv_placement_head;
-    @BindView(com.netease.nim.uikit.R.layout.notification_template_media_custom)
+    @BindView(com.netease.nim.uikit.R2.id.tv_placement_name)
     public TextView tv_placement_name;
-    @BindView(com.netease.nim.uikit.R.layout.notification_template_media)
+    @BindView(com.netease.nim.uikit.R2.id.tv_placement_content)
     public TextView tv_placement_content;
 
-    @BindView(R.layout.michatcom_michat_dradaro_banlv_fzomof5_activity_qjbohc2)
+    @BindView(com.netease.nim.uikit.R2.id.ll_icons)
     public LinearLayout ll_icons;
 
-    @BindView(R.layout.michatcom_michat_dradaro_banlv_gepawx23_activity_vszbrc2)
+    @BindView(com.netease.nim.uikit.R2.id.ll_right_icons)
     public LinearLayout ll_right_icons;
 
 
@@ -69,14 +69,14 @@ public class TeamTopMsgView extends BaseFrameView {
     }
 
 
-    public void setData(TopMessage message) {
+    public void setData(BubbleMessage message) {
         // Without sender info nothing is drawn, so the views keep whatever they showed before.
         if(message == null || message.senderInfo == null){
             return;
         }
-        ImageLoader.load(message.senderInfo.avatar, iv_placement_head);
+        ImageLoaderUtils.load(message.senderInfo.avatar, iv_placement_head);
         tv_placement_name.setText(message.senderInfo.nickname);
-        Navigator navigator = NavigatorHolder.getNavigator();
+        PayNavigator navigator = PayNavigatorHolder.getNavigator();
         if (navigator != null) {
             // Content is only set when a navigator is registered. Otherwise the previous text
             // stays.
@@ -89,7 +89,7 @@ public class TeamTopMsgView extends BaseFrameView {
             // failure in this block falls back to the default name colour.
             NimUserInfo userInfo = ((NimUserInfo) NimUIKit.getUserInfoProvider().getUserInfo(message.senderInfo.userid));
             if (userInfo != null) {
-                UserInfo userinfo = JsonUtil.fromJson(userInfo.getExtension(), UserInfo.class);
+                UserInfo userinfo = JsonUtils.fromJson(userInfo.getExtension(), UserInfo.class);
                 if (userinfo != null) {
                     if(userinfo.icons != null){
                         setNimIcons(userinfo.icons, ll_icons);
@@ -123,18 +123,18 @@ public class TeamTopMsgView extends BaseFrameView {
 
     @Nullable
     private ImageView getIconViewByKey(String key) {
-        ImageInfo imageInfo = IconConfigManager.getInstance().getImageInfo(key);
+        ImageInfo3 imageInfo = AccountManager.getInstance().getImageInfo(key);
         // A zero width or height yields no view, which also avoids dividing by zero in the scale
         // below.
         if (imageInfo != null && imageInfo.width != 0 && imageInfo.height != 0) {
             ImageView iconView = new ImageView(getContext());
             // scale the icon to a height of 13dp, keeping its aspect ratio
-            int width = ScreenUtil.dpToPx(getContext(), imageInfo.width * 13 / imageInfo.height);
-            int height = ScreenUtil.dpToPx(getContext(), 13);
+            int width = DensityUtils.dpToPx(getContext(), imageInfo.width * 13 / imageInfo.height);
+            int height = DensityUtils.dpToPx(getContext(), 13);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, height);
-            layoutParams.leftMargin = ScreenUtil.appDpToPx(5);
+            layoutParams.leftMargin = DensityUtils.dp2px(5);
             iconView.setLayoutParams(layoutParams);
-            ImageLoader.loadWithScaleType(imageInfo.url, iconView, ImageView.ScaleType.FIT_CENTER);
+            ImageLoaderUtils.loadWithScaleType(imageInfo.url, iconView, ImageView.ScaleType.FIT_CENTER);
             return iconView;
         }
         return null;
@@ -170,11 +170,11 @@ public class TeamTopMsgView extends BaseFrameView {
             return;
         }
         for (int index = 0; index < icons.size(); index++) {
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtil.appDpToPx(34), ScreenUtil.appDpToPx(13));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DensityUtils.dp2px(34), DensityUtils.dp2px(13));
             ImageView iconView = new ImageView(getContext());
-            layoutParams.leftMargin = ScreenUtil.appDpToPx(5);
+            layoutParams.leftMargin = DensityUtils.dp2px(5);
             iconView.setLayoutParams(layoutParams);
-            ImageLoader.loadWithScaleType(icons.get(index), iconView, ImageView.ScaleType.FIT_CENTER);
+            ImageLoaderUtils.loadWithScaleType(icons.get(index), iconView, ImageView.ScaleType.FIT_CENTER);
             icon_container.addView(iconView);
         }
     }
