@@ -30,7 +30,8 @@ public class HomeListAdTest {
         final HomeListFragment fragment = (HomeListFragment) BasePagerFragment.newInstance(null, HomeListFragment.class,
                 HomeListFragment.createArguments("discovery", 2, 2), true);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idleUntil(() -> !fragment.adapter.getData().isEmpty() && !fragment.refreshLayout.isRefreshing());
+        idleUntil(() -> !fragment.adapter.getData().isEmpty() && !fragment.refreshLayout.isRefreshing()
+                && fragment.adapter.getHeaderLayoutCount() > 0);
 
         assertEquals(1, fragment.adapter.getHeaderLayoutCount());
         assertEquals("https://help.app.example/discovery.html", shadowOf(fragment.browserViews.get(0)).getLastLoadedUrl());

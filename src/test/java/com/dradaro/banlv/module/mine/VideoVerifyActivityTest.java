@@ -47,7 +47,11 @@ public class VideoVerifyActivityTest {
         final VideoVerifyActivity verify = Robolectric.buildActivity(VideoVerifyActivity.class,
                 next(home, VideoVerifyActivity.class.getName())).setup().get();
         assertEquals(201, verify.getIntent().getIntExtra("tag", 0));
+        // Home's web ad may open in between, as its answer comes
         ShadowActivity.IntentForResult camera = shadowOf(verify).getNextStartedActivityForResult();
+        while (camera.intent.getAction() == null) {
+            camera = shadowOf(verify).getNextStartedActivityForResult();
+        }
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, camera.intent.getAction());
         try (FileOutputStream out = new FileOutputStream(verify.videoFile)) {
             out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
