@@ -23,10 +23,7 @@ public class ImageInfo2 extends RealmObject {
         return width;
     }
 
-    /**
-     * The height.
-     */
-    public int getRank() {
+    public int getHeight() {
         return height;
     }
 }

@@ -15,6 +15,7 @@ import com.dradaro.modellib.data.model.ErrorDialogInfo;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.pingan.baselibs.base.BaseApplication;
 
+import app.base.lib.manager.ColumnInfo;
 import app.bridge.AppBridgeImpl;
 import app.db.realm.RealmManager;
 import app.main.ui.link.LinkRouter;
@@ -31,6 +32,7 @@ public class BanlvApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(ColumnInfo.getInstance());
         AppContext.init(this);
         RealmManager.initRealm(this);
         PayNavigatorHolder.setNavigator(new AppBridgeImpl());

@@ -1,8 +1,11 @@
 // Stand-in of the NetEase IM SDK's message service: in process, no server. Messages are kept per session for the
 // life of the process; a sent message is stored and marked sent; a message saved with notify goes, as the same
 // object, to every receive observer on the main thread. receiveMessage is the one way in for a message from
-// another account (another user, the server's custom messages); only tests call it.
+// another account (another user, the server's custom messages); only tests call it. A sent custom message is copied
+// to the backend stand-in, as the IM server copies messages to the app's server.
 package com.netease.nimlib.sdk.msg;
+
+import com.google.gson.Gson;
 
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
@@ -12,6 +15,8 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
+
+import backend.BackendServer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,6 +43,10 @@ public class MsgService {
             future.fail(CODE_NOT_SIGNED_IN);
         } else {
             message.setStatus(MsgStatusEnum.success);
+            if (message.getAttachment() != null) {
+                // the IM server copies sent custom messages to the app's server, which charges gifts
+                BackendServer.imMessageCopy(message.getFromAccount(), new Gson().toJson(message.getAttachment()));
+            }
             future.succeed(null);
         }
         return future;

@@ -23,20 +23,31 @@ import app.data.model.blog.BlogDetail;
 import app.net.response.BaseSingleObserver;
 import app.net.response.SharedHolder;
 import app.ui.dynamic.DynamicAdapter;
+import app.ui.dynamic.CommentAdapter;
 import app.util2.ToastUtils;
 import io.realm.RealmList;
+import presenter.BlogCommentPresenter;
+import presenter.BlogCommentView;
 import presenter.UserDetailPresenter;
+
+import com.dradaro.modellib.data.model.dynamic.BlogCommentInfo;
+
+import java.util.List;
 
 /**
  * The posts page of a profile (FriendDetailsActivity's second page): the user's posts in pages of
- * 20 through UserDetailPresenter; a praise reloads that post, and the owner may delete a post.
+ * 20 through UserDetailPresenter; a praise reloads that post, and the owner may delete a post. A tap
+ * on a post lists its comments (BlogCommentPresenter, CommentAdapter).
  */
-public class FriendBlogView extends FrameLayout implements UserDetailView {
+public class FriendBlogView extends FrameLayout implements UserDetailView, BlogCommentView {
     public Activity activity;
     public RecyclerView rvBlogs;
     public TextView tvEmpty;
     public DynamicAdapter adapter;
     public UserDetailPresenter presenter;
+    public BlogCommentPresenter commentPresenter;
+    public CommentAdapter commentAdapter;
+    public AlertDialog commentsDialog;
     public String userId;
     public int skip;
 
@@ -59,6 +70,12 @@ public class FriendBlogView extends FrameLayout implements UserDetailView {
                 }
             }
         });
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
+                commentPresenter.loadComments(adapter.getItem(position).blogid, 0);
+            }
+        });
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
@@ -68,6 +85,7 @@ public class FriendBlogView extends FrameLayout implements UserDetailView {
         }, rvBlogs);
         rvBlogs.setAdapter(adapter);
         presenter = new UserDetailPresenter(this);
+        commentPresenter = new BlogCommentPresenter(this);
     }
 
     /**
@@ -152,5 +170,40 @@ public class FriendBlogView extends FrameLayout implements UserDetailView {
     @Override
     public void onTipMsg(@StringRes int resId) {
         ToastUtils.show(resId);
+    }
+
+    /** The post's comments, in a list over the page. */
+    @Override
+    public void showComments(List<BlogCommentInfo> comments) {
+        RecyclerView rvComments = new RecyclerView(activity);
+        rvComments.setLayoutManager(new LinearLayoutManager(activity));
+        commentAdapter = new CommentAdapter();
+        commentAdapter.setNewData(comments);
+        rvComments.setAdapter(commentAdapter);
+        commentsDialog = new AlertDialog.Builder(activity)
+                .setTitle(R.string.friend_comments_title)
+                .setView(rvComments)
+                .setPositiveButton(R.string.ok, null)
+                .show();
+    }
+
+    @Override
+    public void showError(String msg) {
+        ToastUtils.show(msg);
+    }
+
+    @Override
+    public void onCommentDeleted(int postion) {
+        commentAdapter.getData().remove(postion);
+        commentAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onDeleteSucceeded() {
+        refresh();
+    }
+
+    @Override
+    public void onSendSucceeded() {
     }
 }

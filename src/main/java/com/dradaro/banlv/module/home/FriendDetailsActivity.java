@@ -575,6 +575,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
                     @Override
                     public void onGiftDismiss(GiftChatMsg chatMsg) {
+                        lastComboGift = chatMsg;
                         SoundEffectPlayer.getInstance().addListener(FriendDetailsActivity.this);
                     }
 
@@ -1072,7 +1073,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     @BindView(R.id.appbar_layout)
     public AppBarLayout appbar_layout;
     @BindView(R.id.scrollView)
-    public JudgeNestedScrollView scrollView;
+    public FriendNestedScrollView scrollView;
     @BindView(R.id.above_fl)
     public FrameLayout outLineView;
     @BindView(R.id.guard_bar)

@@ -222,8 +222,7 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
             ImageInfo2 image = tags.get(i);
             //显示大小
             int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, image.getWidth(), dm);
-            // The tag height is taken from getRank(), not a height field.
-            int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, image.getRank(), dm);
+            int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, image.getHeight(), dm);
 
             ImageLoaderUtils.loadResized(image.realmGet$url(), flagIv, w, h);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,

@@ -110,15 +110,16 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
 			public void onClick(View v) {
 				final WithdrawInfo withdrawInfo = ChargeRepository.getWithdrawInfo();
 				// With a pending combo gift, each tap resends that message with multi_amount
-				// raised by one, e.g. the third tap sends combo 3.
+				// raised by one, e.g. the third tap sends combo 3, and nothing else is sent.
 				if (lastComboGift != null) {
 					if (notEnoughCoin(withdrawInfo, lastComboGift.info.gift.price))
 						return;
 
 					combo++;
 					lastComboGift.multi_amount = combo;
-					NimCustomMsgManager.sendGiftMsg(lastComboGift, scene, choseUser.userid.equals(choseUser.userid) ? SessionTypeEnum.P2P : SessionTypeEnum.Team);
+					NimCustomMsgManager.sendGiftMsg(lastComboGift, scene, SessionTypeEnum.P2P);
 					sendAfter(lastComboGift);
+					return;
 				} else {
 					// A new gift is sendable only when limit is "1"; otherwise the gift's tips, or
 					// a default text, are shown.
@@ -210,11 +211,11 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
 			case 2:
 				//选择了送礼物的个数
 				ll_send_num.setSelected(false);
-				// Defaults to 1 if the extra is absent; -1 means "other amount" and reopens the
-				// picker instead of updating the button.
+				// Defaults to 1 if the extra is absent; -1 means "other amount" and opens the
+				// input for a typed count instead of updating the button.
 				num = data.getIntExtra("data", 1);
 				if(num == -1){
-					new GiftShop_NumDialog().setResultListener(this).show(getFragmentManager(), null);
+					new GiftNumInputDialog().setResultListener(this).show(getFragmentManager(), null);
 					return;
 				}
 

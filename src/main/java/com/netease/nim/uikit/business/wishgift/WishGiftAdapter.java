@@ -13,7 +13,6 @@ import com.netease.nim.uikit.R;
 import app.data.model.ImageInfo3;
 import app.util.AccountManager;
 import app.image.transform.ImageLoaderUtils;
-import app.util2.TagImageHelper;
 import app.util2.DensityUtils;
 
 /**
@@ -59,7 +58,7 @@ public class WishGiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
                 return;
             }
             // Tag sizes are stored in dp and converted to pixels before display.
-            TagImageHelper.show(imageInfo.url, iv_tag, DensityUtils.dpToPx(imageInfo.width),
+            ImageLoaderUtils.loadResized(imageInfo.url, iv_tag, DensityUtils.dpToPx(imageInfo.width),
                     DensityUtils.dpToPx(imageInfo.height));
             iv_tag.setVisibility(View.VISIBLE);
         }else{
