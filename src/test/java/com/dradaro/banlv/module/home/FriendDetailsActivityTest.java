@@ -14,6 +14,7 @@ import com.dradaro.banlv.R;
 import com.dradaro.banlv.dialog.gift.GiftShopDialog;
 import com.dradaro.banlv.module.other.EditMainActivity;
 import com.dradaro.banlv.module.other.NickNameActivity;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.wishgift.GiftNumInputDialog;
 import com.netease.nim.uikit.business.wishgift.GiftShop_NumDialog;
 import com.netease.nim.uikit.business.wishgift.SendGiftDialog;
@@ -25,6 +26,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
+import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -156,6 +158,26 @@ public class FriendDetailsActivityTest {
         idleUntil(() -> !page.loadingDialog.isShowing());
         assertEquals("关注", page.mBtnFollow.getText().toString());
         assertEquals(0, Backend.get(UserRepository.fetchUserById(her.realmGet$userid())).realmGet$isfollowed());
+    }
+
+    @Test
+    public void chatOpensTheOneToOneChat_theCallSaysItIsNotAvailable_andLimitedModeHidesIt() {
+        LocalAccount her = signIn("her", 2);
+        signIn("me", 1);
+        FriendDetailsActivity page = openFromHome();
+
+        page.btnChat.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(her.realmGet$userid(), chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+
+        page.btnVideo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("通话不可用", ShadowToast.getTextOfLatestToast());
+
+        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.LIMITED, true);
+        assertEquals(View.GONE, openFromHome().btnVideo.getVisibility());
     }
 
     @Test
