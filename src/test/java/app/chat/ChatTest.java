@@ -14,6 +14,7 @@ import com.dradaro.banlv.BanlvApplication;
 import com.dradaro.banlv.R;
 import com.dradaro.banlv.module.HomeActivity;
 import com.dradaro.banlv.module.home.HomeListFragmentTest;
+import com.dradaro.banlv.module.home.SearchActivityTest;
 import com.dradaro.banlv.module.login.RedPacketDialog;
 import com.dradaro.banlv.module.mine.MineFragment_woman;
 import com.dradaro.modellib.data.model.Gift;
@@ -78,14 +79,15 @@ public class ChatTest {
         home.findViewById(R.id.tab_mine).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MineFragment_woman mine = (MineFragment_woman) home.mineFragment;
-        // The Mine grid's rows are filled elsewhere (the Mine tab's own work); here the row is put in as it shows.
         BaseQuickAdapter<IndexedLabel, ?> grid = (BaseQuickAdapter<IndexedLabel, ?>) mine.rv_bottom_list.getAdapter();
-        grid.setNewData(Collections.singletonList(new IndexedLabel(R.drawable.bg_red_dot, "联系客服")));
+        int row = 0;
+        while (!"联系客服".equals(grid.getData().get(row).label)) {
+            row++;
+        }
         layout(mine.rv_bottom_list);
-        mine.rv_bottom_list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        mine.rv_bottom_list.findViewHolderForAdapterPosition(row).itemView.performClick();
 
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(P2PMessageActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = SearchActivityTest.next(home, P2PMessageActivity.class.getName());
         P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("40000", chat.account);
