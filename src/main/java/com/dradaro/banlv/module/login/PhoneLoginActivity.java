@@ -10,12 +10,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.api.call.UserRepository;
-import app.bridge.Navigator;
-import app.data.model.LocalAccount;
-import app.data.model.UserInfo2;
-import app.net.response.BaseSingleObserver;
 import app.util2.ToastUtils;
-import core.platform.account.AccountHelper;
 
 /**
  * Log in with phone number and password. A profile still to complete goes to CompleteInfo, a
@@ -66,38 +61,6 @@ public class PhoneLoginActivity extends BaseActivity {
         String deviceToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.DEVICE_TOKEN, "");
         // loginByPassword sends its second argument as the user id (none here: the phone number
         // names the account) and its third as the password.
-        UserRepository.loginByPassword(phone, "", password, deviceToken).subscribe(new BaseSingleObserver<LocalAccount>() {
-            @Override
-            public void onSuccess(LocalAccount account) {
-                UserRepository.saveSession(account);
-                if (account.s() == 1) {
-                    Navigator.openCompleteInfo(PhoneLoginActivity.this);
-                    finish();
-                } else {
-                    openHome(account.realmGet$userid());
-                }
-            }
-
-            @Override
-            public void onError(String msg) {
-                ToastUtils.show(msg);
-            }
-        });
-    }
-
-    private void openHome(final String userId) {
-        UserRepository.refreshUserInfo(userId).subscribe(new BaseSingleObserver<UserInfo2>() {
-            @Override
-            public void onSuccess(UserInfo2 userInfo) {
-                AccountHelper.saveUserId(getBaseContext(), userId);
-                Navigator.openHome(PhoneLoginActivity.this);
-                finish();
-            }
-
-            @Override
-            public void onError(String msg) {
-                ToastUtils.show(msg);
-            }
-        });
+        UserRepository.loginByPassword(phone, "", password, deviceToken).subscribe(new RegisterActivity.SignInObserver(this));
     }
 }

@@ -1,5 +1,6 @@
 package com.dradaro.banlv.module.login;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -92,38 +93,47 @@ public class RegisterActivity extends BaseActivity {
             return;
         }
         String deviceToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.DEVICE_TOKEN, "");
-        UserRepository.registerWithCode(phone, code, password, deviceToken).subscribe(new BaseSingleObserver<LocalAccount>() {
-            @Override
-            public void onSuccess(LocalAccount account) {
-                UserRepository.saveSession(account);
-                if (account.s() == 1) {
-                    Navigator.openCompleteInfo(RegisterActivity.this);
-                    finish();
-                } else {
-                    openHome(account.realmGet$userid());
-                }
-            }
-
-            @Override
-            public void onError(String msg) {
-                ToastUtils.show(msg);
-            }
-        });
+        UserRepository.registerWithCode(phone, code, password, deviceToken).subscribe(new SignInObserver(this));
     }
 
-    private void openHome(final String userId) {
-        UserRepository.refreshUserInfo(userId).subscribe(new BaseSingleObserver<UserInfo2>() {
-            @Override
-            public void onSuccess(UserInfo2 userInfo) {
-                AccountHelper.saveUserId(getBaseContext(), userId);
-                Navigator.openHome(RegisterActivity.this);
-                finish();
-            }
+    /** Saves the session, then opens the profile to complete or, once it is complete, Home. */
+    static class SignInObserver extends BaseSingleObserver<LocalAccount> {
+        private final Activity activity;
 
-            @Override
-            public void onError(String msg) {
-                ToastUtils.show(msg);
+        SignInObserver(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(LocalAccount account) {
+            UserRepository.saveSession(account);
+            if (account.s() == 1) {
+                Navigator.openCompleteInfo(activity);
+                activity.finish();
+            } else {
+                openHome(account.realmGet$userid());
             }
-        });
+        }
+
+        @Override
+        public void onError(String msg) {
+            ToastUtils.show(msg);
+        }
+
+        private void openHome(final String userId) {
+            UserRepository.refreshUserInfo(userId).subscribe(new BaseSingleObserver<UserInfo2>() {
+                @Override
+                public void onSuccess(UserInfo2 userInfo) {
+                    AccountHelper.saveUserId(activity.getBaseContext(), userId);
+                    Navigator.openHome(activity);
+                    activity.finish();
+                }
+
+                @Override
+                public void onError(String msg) {
+                    ToastUtils.show(msg);
+                }
+            });
+        }
     }
 }
