@@ -25,4 +25,8 @@ public class ToastUtils {
     public static void showToast(@StringRes int resId) {
         show(resId);
     }
+
+    public static void showToastRes(@StringRes int resId) {
+        show(resId);
+    }
 }

@@ -3,6 +3,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -16,6 +17,14 @@ public class MessageBuilder {
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
         IMMessage message = create(sessionId, sessionType, MsgTypeEnum.text);
         message.setContent(text);
+        return message;
+    }
+
+    /** Stand-in only: a picked picture or video (kind image or video), its file's uri as the attachment. */
+    public static IMMessage createFileMessage(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum kind,
+                                              String uri) {
+        IMMessage message = create(sessionId, sessionType, kind);
+        message.setAttachment(new FileAttachment(uri));
         return message;
     }
 

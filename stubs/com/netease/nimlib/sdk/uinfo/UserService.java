@@ -5,11 +5,15 @@ package com.netease.nimlib.sdk.uinfo;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import app.api.call.UserRepository;
+import app.data.model.ImageInfo2;
 import app.data.model.UserInfo2;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
@@ -50,7 +54,16 @@ public class UserService {
         return future;
     }
 
+    /** The IM record of the app's user; its extension is the app's JSON {icons, vip} (tag images, VIP level). */
     private static NimUserInfo from(UserInfo2 user) {
-        return new NimUserInfo(user.userId, user.nickname, user.avatar, null);
+        com.netease.nim.uikit.mochat.custommsg.msg.UserInfo extension = new com.netease.nim.uikit.mochat.custommsg.msg.UserInfo();
+        extension.vip = String.valueOf(user.vip);
+        extension.icons = new ArrayList<>();
+        if (user.tags != null) {
+            for (ImageInfo2 tag : user.tags) {
+                extension.icons.add(tag.url);
+            }
+        }
+        return new NimUserInfo(user.userId, user.nickname, user.avatar, new Gson().toJson(extension));
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in of the NetEase IM SDK's message type: text, tip and custom (an attachment) are the ones made here.
+// Stand-in of the NetEase IM SDK's message type: text, tip, custom (an attachment), and a picked image or video.
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgTypeEnum {
     text,
     tip,
-    custom
+    custom,
+    image,
+    video
 }

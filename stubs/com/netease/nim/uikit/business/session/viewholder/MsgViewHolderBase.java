@@ -1,7 +1,8 @@
 // Stand-in of the NetEase IM UI kit's message view-holder base: the list makes one per item view; it puts the
 // holder's content layout into the item frame's content container, and on each bind sets the message, lets the
 // holder find its views, places the bubble left (received), right (sent) or in the middle, gives it the holder's
-// background and lets the holder bind the message.
+// background, shows the sender's avatar on the bubble's side (a tap goes to the list's listener) and lets the
+// holder bind the message.
 package com.netease.nim.uikit.business.session.viewholder;
 
 import android.content.Context;
@@ -10,12 +11,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 
 import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
 public abstract class MsgViewHolderBase {
     protected final BaseMultiItemFetchLoadAdapter adapter;
@@ -83,6 +89,25 @@ public abstract class MsgViewHolderBase {
         return view;
     }
 
+    private void bindAvatar() {
+        ImageView avatar = view.findViewById(R.id.message_item_avatar);
+        avatar.setVisibility(isMiddleItem() ? View.GONE : View.VISIBLE);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) avatar.getLayoutParams();
+        params.gravity = (isReceivedMessage() ? Gravity.START : Gravity.END) | Gravity.TOP;
+        avatar.setLayoutParams(params);
+        UserInfo sender = NimUIKit.getUserInfoProvider().getUserInfo(message.getFromAccount());
+        avatar.setImageDrawable(null);
+        if (sender != null && sender.getAvatar() != null) {
+            Glide.with(context).load(sender.getAvatar()).into(avatar);
+        }
+        avatar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                adapter.getEventListener().onAvatarClick(message);
+            }
+        });
+    }
+
     /** Shows this message in the item view. */
     public void bind(IMMessage message) {
         this.message = message;
@@ -95,7 +120,11 @@ public abstract class MsgViewHolderBase {
             params.gravity = isReceivedMessage() ? Gravity.START : Gravity.END;
             contentContainer.setBackgroundResource(isReceivedMessage() ? leftBackground() : rightBackground());
         }
+        int avatarSpace = context.getResources().getDimensionPixelSize(R.dimen.nim_message_item_avatar_space);
+        params.leftMargin = !isMiddleItem() && isReceivedMessage() ? avatarSpace : 0;
+        params.rightMargin = !isMiddleItem() && !isReceivedMessage() ? avatarSpace : 0;
         contentContainer.setLayoutParams(params);
+        bindAvatar();
         view.findViewById(R.id.message_item_alert).setVisibility(
                 message.getStatus() == MsgStatusEnum.fail ? View.VISIBLE : View.GONE);
         bindContentView();

@@ -18,6 +18,10 @@ public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<BaseMult
     public interface ViewHolderEventListener {
         /** A red packet was opened; the message is the thank-you reply to send. */
         void onRedPacketClick(IMMessage message);
+
+        /** The sender's avatar was tapped. */
+        default void onAvatarClick(IMMessage message) {
+        }
     }
 
     public static class ItemHolder extends RecyclerView.ViewHolder {

@@ -679,7 +679,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, So
         }
     }
 
-    @BindView(R.layout.setting_item_base)
+    @BindView(R2.id.v_glob_anim)
     public GlobalAnimView globalAnimView;
 
 
@@ -803,24 +803,24 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, So
         }
     }
 
-    @BindView(R.layout.chat_room_people_tab)
+    @BindView(R2.id.btn_send_gift)
     public View btnSendGift;
-    @BindView(R.layout.contacts_list)
+    @BindView(R2.id.buttonRedPackage)
     public ImageView buttonRedPackage;
-    @BindView(R.layout.michatcom_michat_dradaro_banlv_boblcb1_activity_rdzeva0)
+    @BindView(R2.id.iv_gift_select)
     public ImageView giftIv;
-    @BindView(R.layout.michatcom_michat_dradaro_banlv_bdtzks18_activity_iiifzb1)
+    @BindView(R2.id.iv_dice)
     public ImageView iv_dice;
-    @BindView(R.layout.black_list_activity)
+    @BindView(R2.id.btn_combo)
     public View btn_combo;
-    @BindView(com.netease.nim.uikit.R.layout.picture_camera_pop_layout)
+    @BindView(R2.id.tv_time)
     public TextView timeTv;
-    @BindView(R.layout.michatcom_michat_dradaro_banlv_uveyrtb45_activity_bgusaf5)
+    @BindView(R2.id.rg_switch_btn)
     public RadioGroup msgTypeGroup;
-    @BindView(R.layout.michatcom_michat_dradaro_banlv_vhcpgkb36_activity_cylqha0)
+    @BindView(R2.id.rl_gift_parent)
     public RelativeLayout parent;
 
-    @BindView(com.netease.nim.R.layout.nim_contact_select_area_item)
+    @BindView(R2.id.team_notify_bar_panel)
     public FrameLayout team_notify_bar_panel;
 
     @Override

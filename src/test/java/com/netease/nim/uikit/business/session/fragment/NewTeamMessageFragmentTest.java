@@ -1,0 +1,230 @@
+package com.netease.nim.uikit.business.session.fragment;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dradaro.modellib.net.ApiGenerator;
+import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
+import com.netease.nim.uikit.business.session.activity.SendRedPacketDialog;
+import com.netease.nim.uikit.business.session.view.TeamTopMsgView;
+import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
+import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.TeamKickOutMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import app.data.model.LocalAccount;
+import app.model.chat.DiceMessage;
+import backend.BackendServer;
+
+import static com.dradaro.banlv.module.home.HomeListFragmentTest.idleUntil;
+import static com.dradaro.banlv.module.home.HomeListFragmentTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The chat room, hosted by the test with the arguments the fragment reads, against the stand-in server and IM. */
+@RunWith(RobolectricTestRunner.class)
+public class NewTeamMessageFragmentTest {
+    private static final String ROOM = "hall-1";
+
+    private LocalAccount her;
+    private LocalAccount me;
+    private FragmentActivity host;
+    private NewTeamMessageFragment room;
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.reset();
+        System.setProperty(ApiGenerator.SERVER, BackendServer.start());
+        her = signIn("her", 2);
+        me = signIn("me", 1);
+        host = Robolectric.setupActivity(FragmentActivity.class);
+        Bundle arguments = new Bundle();
+        arguments.putString("account", ROOM);
+        arguments.putSerializable("type", SessionTypeEnum.Team);
+        room = new NewTeamMessageFragment();
+        room.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, room).commitNow();
+        idleUntil(() -> room.mChatRequest != null);
+        // the room's view is made 50 ms after it is joined
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    private BaseMultiItemFetchLoadAdapter list() {
+        return room.messageListPanel.adapter;
+    }
+
+    private MsgAttachment last() {
+        List<IMMessage> data = list().getData();
+        return data.get(data.size() - 1).getAttachment();
+    }
+
+    /** The item view of the list's last message, laid out. */
+    private View lastItem() {
+        room.messageListPanel.messageListView.measure(0, 0);
+        room.messageListPanel.messageListView.layout(0, 0, 1080, 1920);
+        return room.messageListPanel.messageListView.findViewHolderForAdapterPosition(list().getItemCount() - 1).itemView;
+    }
+
+    private void send(String text) {
+        room.inputPanel.messageEditText.setText(text);
+        room.inputPanel.sendMessageButton.performClick();
+    }
+
+    private Map<String, Object> lastOnServer() {
+        List<Map<String, Object>> sent = BackendServer.roomMessages(ROOM);
+        return sent.get(sent.size() - 1);
+    }
+
+    private void receive(MsgAttachment attachment) {
+        IMMessage message = MessageBuilder.createCustomMessage(ROOM, SessionTypeEnum.Team, attachment);
+        message.setFromAccount(her.userId);
+        NIMClient.getService(MsgService.class).receiveMessage(message);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theRoomLoadsItsInfoAndShowsItsTips() {
+        assertEquals("说点什么吧", room.inputPanel.messageEditText.getHint().toString());
+        assertEquals("欢迎来到大厅，请文明聊天", ((TipsTextMsg) last()).msg);
+        assertEquals("欢迎来到大厅，请文明聊天", ((TextView) lastItem().findViewById(
+                com.netease.nim.R.id.message_item_notification_label)).getText().toString());
+    }
+
+    @Test
+    public void textGoesToTheServerAndTheListAsTextBarrageAndPinnedMessage() {
+        send("大家好");
+        idleUntil(() -> last() instanceof CommonTextMsg);
+        assertEquals("大家好", lastOnServer().get("content"));
+        assertEquals(0.0, ((Number) lastOnServer().get("danmu")).doubleValue(), 0);
+        assertEquals("1", ((CommonTextMsg) last()).datas.bubbleStyle);
+        assertEquals("", room.inputPanel.messageEditText.getText().toString());
+
+        room.msgTypeGroup.check(R.id.rn_barrage);
+        assertEquals("发弹幕 10金币/条", room.inputPanel.messageEditText.getHint().toString());
+        send("飞过");
+        idleUntil(() -> "飞过".equals(((CommonTextMsg) last()).msg));
+        assertEquals(1.0, ((Number) lastOnServer().get("danmu")).doubleValue(), 0);
+        assertEquals("2", ((CommonTextMsg) last()).datas.bubbleStyle);
+
+        room.msgTypeGroup.check(R.id.rn_placement);
+        send("看这里");
+        idleUntil(() -> room.team_notify_bar_panel.getChildCount() == 1);
+        assertEquals(2.0, ((Number) lastOnServer().get("danmu")).doubleValue(), 0);
+        assertEquals("3", ((CommonTextMsg) last()).datas.bubbleStyle);
+        TeamTopMsgView pinned = (TeamTopMsgView) room.team_notify_bar_panel.getChildAt(0);
+        assertEquals("me", pinned.tv_placement_name.getText().toString());
+    }
+
+    @Test
+    public void theDiceIsRolledOnTheServerAndItsIncomingResultIsMarkedToRoll() {
+        room.iv_dice.performClick();
+        assertEquals(0.5f, room.iv_dice.getAlpha(), 0);
+        assertFalse(room.iv_dice.isClickable());
+        // the button comes back some seconds after the server's answer
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return room.iv_dice.isClickable();
+        });
+        assertEquals(1f, room.iv_dice.getAlpha(), 0);
+        assertEquals(3.0, ((Number) lastOnServer().get("danmu")).doubleValue(), 0);
+
+        CommonTextMsg result = new CommonTextMsg();
+        result.text_ext = "LIVE_DICE";
+        result.msg = "掷出了" + lastOnServer().get("content");
+        result.datas = new DiceMessage();
+        result.datas.dicePoint = Integer.parseInt((String) lastOnServer().get("content"));
+        receive(result);
+        IMMessage shown = list().getData().get(list().getItemCount() - 1);
+        assertTrue(shown.getAttachment() == result);
+        assertTrue(shown.getLocalExtension().containsKey("tag_dice"));
+    }
+
+    @Test
+    public void aRedPacketSentFromTheRoomShowsInTheList() {
+        room.buttonRedPackage.performClick();
+        idleUntil(() -> findFragment(SendRedPacketDialog.class) != null);
+        SendRedPacketDialog dialog = findFragment(SendRedPacketDialog.class);
+        assertEquals("金币总数", dialog.et_gold.getHint().toString());
+        dialog.et_gold.setText("30");
+        dialog.et_num.setText("3");
+        dialog.btn_send.performClick();
+        idleUntil(() -> last() instanceof RedPacketMsg);
+
+        assertEquals("30", ((RedPacketMsg) last()).money);
+        assertTrue(lastItem().findViewById(com.dradaro.banlv.R.id.rl_red_packet_up) != null);
+    }
+
+    @Test
+    public void aSendersAvatarOpensTheirInfoCard() {
+        CommonTextMsg text = new CommonTextMsg();
+        text.msg = "你好";
+        receive(text);
+        lastItem().findViewById(R.id.message_item_avatar).performClick();
+        idleUntil(() -> findFragment(PersonalInfoDialog.class) != null
+                && findFragment(PersonalInfoDialog.class).userInfo != null);
+
+        PersonalInfoDialog card = findFragment(PersonalInfoDialog.class);
+        assertEquals(her.userId, card.friendId);
+        assertEquals("her", card.tv_nick.getText().toString());
+    }
+
+    @Test
+    public void aKickOutFromThisRoomClosesIt() {
+        TeamKickOutMsg kickOut = new TeamKickOutMsg();
+        kickOut.msgroomid = ROOM;
+        kickOut.msg = "你已被请出房间";
+        receive(kickOut);
+
+        assertTrue(host.isFinishing());
+        assertEquals("你已被请出房间", ShadowToast.getTextOfLatestToast());
+        assertFalse(list().getData().get(list().getItemCount() - 1).getAttachment() instanceof TeamKickOutMsg);
+    }
+
+    @Test
+    public void aUserTheRoomBlacklistsSeesTheirMessageWithALocalTip() {
+        BackendServer.blacklistInRoom(ROOM, me.userId);
+        send("有人吗");
+        idleUntil(() -> list().getData().get(list().getItemCount() - 1).getMsgType() == MsgTypeEnum.tip);
+
+        IMMessage tip = list().getData().get(list().getItemCount() - 1);
+        IMMessage mine = list().getData().get(list().getItemCount() - 2);
+        assertEquals(host.getString(R.string.black_list_send_tip), tip.getContent());
+        assertEquals("有人吗", ((CommonTextMsg) mine.getAttachment()).msg);
+        assertTrue(BackendServer.roomMessages(ROOM).isEmpty());
+    }
+
+    private <T extends Fragment> T findFragment(Class<T> type) {
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+}
