@@ -23,16 +23,13 @@ public class AitManager implements TextWatcher {
         void onTextDelete(int start, int length);
     }
 
-    private final Context context;
-    private final String tid;
     private final boolean robot;
     /** Mentioned accounts and their names, in the order inserted. */
     private final Map<String, String> aitUsers = new LinkedHashMap<>();
     private AitTextChangeListener listener;
 
+    /** tid: the team whose members may be mentioned (null: none); robot: whether robots may be. */
     public AitManager(Context context, String tid, boolean robot) {
-        this.context = context;
-        this.tid = tid;
         this.robot = robot;
     }
 

@@ -23,7 +23,6 @@ import java.util.List;
 
 public class InputPanel implements AitManager.AitTextChangeListener {
     private Container container;
-    private SessionCustomization customization;
     private final List<BaseAction> actions;
     public final EditText messageEditText;
     public final View sendMessageButton;
@@ -67,13 +66,12 @@ public class InputPanel implements AitManager.AitTextChangeListener {
         container.proxy.sendMessage(MessageBuilder.createTextMessage(container.account, container.sessionType, text));
     }
 
+    /** The session's customization; its actions are already in the list the panel was made with. */
     public void setCustomization(SessionCustomization customization) {
-        this.customization = customization;
     }
 
     public void reload(Container container, SessionCustomization customization) {
         this.container = container;
-        this.customization = customization;
         for (BaseAction action : actions) {
             action.setContainer(container);
         }
