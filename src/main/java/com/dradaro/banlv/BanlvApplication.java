@@ -90,6 +90,9 @@ public class BanlvApplication extends BaseApplication {
     /** Each custom message shows in a chat through its holder. */
     private void registerChatViewHolders() {
         NimUIKit.registerMsgItemViewHolder(CommonTextMsg.class, TextViewHolder.class);
+        // a room's dice result is a text message marked LIVE_DICE
+        NimUIKit.registerMsgItemViewHolder(CommonTextMsg.class,
+                msg -> "LIVE_DICE".equals(((CommonTextMsg) msg.getAttachment()).text_ext), DiceViewHolder.class);
         NimUIKit.registerMsgItemViewHolder(LiveDiceMsg.class, DiceViewHolder.class);
         NimUIKit.registerMsgItemViewHolder(GiftChatMsg.class, GiftViewHolder.class);
         NimUIKit.registerMsgItemViewHolder(Greeting.class, GreetingViewHolder.class);

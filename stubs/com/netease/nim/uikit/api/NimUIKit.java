@@ -11,8 +11,11 @@ import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderFactory;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
+
+import java.util.function.Predicate;
 
 public class NimUIKit {
     private static Context context;
@@ -47,6 +50,12 @@ public class NimUIKit {
     public static void registerMsgItemViewHolder(Class<? extends MsgAttachment> attach,
                                                  Class<? extends MsgViewHolderBase> viewHolder) {
         MsgViewHolderFactory.register(attach, viewHolder);
+    }
+
+    /** Registers the holder for the messages of that kind within the attachment class. */
+    public static void registerMsgItemViewHolder(Class<? extends MsgAttachment> attach, Predicate<IMMessage> kind,
+                                                 Class<? extends MsgViewHolderBase> viewHolder) {
+        MsgViewHolderFactory.register(attach, kind, viewHolder);
     }
 
     /** Opens the one-to-one chat with the account. */

@@ -1,10 +1,12 @@
 package com.netease.nim.uikit.business.session.fragment;
 
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dradaro.modellib.net.ApiGenerator;
@@ -142,7 +144,7 @@ public class NewTeamMessageFragmentTest {
     }
 
     @Test
-    public void theDiceIsRolledOnTheServerAndItsIncomingResultIsMarkedToRoll() {
+    public void theDiceIsRolledOnTheServerAndItsIncomingResultRollsOnceInTheDiceHolder() {
         room.iv_dice.performClick();
         assertEquals(0.5f, room.iv_dice.getAlpha(), 0);
         assertFalse(room.iv_dice.isClickable());
@@ -162,7 +164,10 @@ public class NewTeamMessageFragmentTest {
         receive(result);
         IMMessage shown = list().getData().get(list().getItemCount() - 1);
         assertTrue(shown.getAttachment() == result);
-        assertTrue(shown.getLocalExtension().containsKey("tag_dice"));
+        // marked to roll, it shows through the dice holder, which rolls it once
+        ImageView dice = lastItem().findViewById(com.dradaro.banlv.R.id.diceView);
+        assertTrue(dice.getDrawable() instanceof AnimationDrawable);
+        assertFalse(shown.getLocalExtension().containsKey("tag_dice"));
     }
 
     @Test
