@@ -13,6 +13,7 @@ import com.netease.nim.uikit.R;
 import app.data.model.ImageInfo3;
 import app.util.AccountManager;
 import app.image.transform.ImageLoaderUtils;
+import app.util2.TagImageHelper;
 import app.util2.DensityUtils;
 
 /**
@@ -58,7 +59,7 @@ public class WishGiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
                 return;
             }
             // Tag sizes are stored in dp and converted to pixels before display.
-            ImageLoaderUtils.loadResized(imageInfo.url, iv_tag, DensityUtils.dpToPx(imageInfo.width),
+            TagImageHelper.show(imageInfo.url, iv_tag, DensityUtils.dpToPx(imageInfo.width),
                     DensityUtils.dpToPx(imageInfo.height));
             iv_tag.setVisibility(View.VISIBLE);
         }else{
