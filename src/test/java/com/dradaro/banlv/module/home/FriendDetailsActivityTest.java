@@ -6,12 +6,14 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dradaro.banlv.R;
 import com.dradaro.banlv.dialog.gift.GiftShopDialog;
+import com.dradaro.banlv.module.mine.ManagePhotoActivity;
 import com.dradaro.banlv.module.other.EditMainActivity;
 import com.dradaro.banlv.module.other.NickNameActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
@@ -280,6 +282,23 @@ public class FriendDetailsActivityTest {
         controller.resume();
         idleUntil(() -> "新名字".equals(page.tv_friend_title.getText().toString()));
         assertEquals("新名字", Backend.get(UserRepository.fetchUserById(me.realmGet$userid())).realmGet$nickname());
+    }
+
+    @Test
+    public void ownPage_theAlbumOpensAlbumManagement_andTheFansValueOpensTheFansPage() {
+        LocalAccount me = signIn("me", 1);
+        FragmentActivity mine = Robolectric.setupActivity(FragmentActivity.class);
+        app.bridge.Navigator.openFriendDetails(mine, me.realmGet$userid());
+        FriendDetailsActivity page = open(shadowOf(mine).getNextStartedActivity());
+
+        RecyclerView album = page.giftView.infoView.rv_photo;
+        album.measure(0, 0);
+        album.layout(0, 0, 1080, 1920);
+        album.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(ManagePhotoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        page.givFansValue.performClick();
+        assertEquals("https://user.service.example/funslist.php", shadowOf(page).getNextStartedActivity().getStringExtra("url"));
     }
 
     /** Opens the shop from the page, with its gifts and balance loaded. */

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import com.dradaro.banlv.R;
 import com.dradaro.banlv.module.HomeActivity;
 import com.dradaro.banlv.module.other.PriceSettingActivity;
+import com.dradaro.banlv.module.other.SettingsActivity;
 import com.dradaro.banlv.web.BrowserActivity;
 
 import org.junit.Before;
@@ -44,12 +45,14 @@ public class MineGridTest {
     }
 
     @Test
-    public void theMansGridHasHisRowsAndThePriceRowOpensPriceSettings() {
+    public void theMansGridHasHisRowsAndThePriceAndSettingsRowsOpenTheirScreens() {
         openMine(1);
         assertEquals(Arrays.asList("收费设置", "美颜设置", "联系客服", "其它设置"), labels());
 
         tap(0);
         next(home, PriceSettingActivity.class.getName());
+        tap(3);
+        next(home, SettingsActivity.class.getName());
     }
 
     @Test
