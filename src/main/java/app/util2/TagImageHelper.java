@@ -17,4 +17,13 @@ public class TagImageHelper {
     public static void show(String url, ImageView view, int width, int height) {
         loadTag(url, view, width, height);
     }
+
+    /** The guardian icon: its caller gives the height before the width. */
+    public static void loadTagIcon(String url, ImageView view, int height, int width) {
+        loadTag(url, view, width, height);
+    }
+
+    public static void loadSized(String url, ImageView view, int width, int height) {
+        loadTag(url, view, width, height);
+    }
 }

@@ -82,6 +82,7 @@ import app.util2.SoundEffectPlayer;
 import app.util2.DensityUtils;
 import app.util2.StatusBarUtils;
 import app.util2.ToastUtils;
+import app.util2.TagImageHelper;
 import app.image.transform.ImageLoaderUtils;
 import app.ui.loading.LoadingDialog2;
 import app.bridge.Navigator;
@@ -965,7 +966,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // density.
                 int iconHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, userInfo.realmGet$guardian().realmGet$icon().getHeight(), metrics);
                 int iconWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, userInfo.realmGet$guardian().realmGet$icon().getWidth(), metrics);
-                ImageLoaderUtils.loadResized(userInfo.realmGet$guardian().realmGet$icon().realmGet$url(), ivGuardIcon, iconWidth, iconHeight);
+                TagImageHelper.loadTagIcon(userInfo.realmGet$guardian().realmGet$icon().realmGet$url(), ivGuardIcon, iconHeight, iconWidth);
             }
             guardBar.setVisibility(View.VISIBLE);
         } else {

@@ -23,6 +23,7 @@ import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.pingan.baselibs.base.BaseFrameView;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
+import app.util2.TagImageHelper;
 import app.image.transform.ImageLoaderUtils;
 import app.data.model.ImageInfo2;
 import app.data.model.UserInfo2;
@@ -224,7 +225,7 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
             int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, image.getWidth(), dm);
             int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, image.getHeight(), dm);
 
-            ImageLoaderUtils.loadResized(image.realmGet$url(), flagIv, w, h);
+            TagImageHelper.loadSized(image.realmGet$url(), flagIv, w, h);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
                     LayoutParams.WRAP_CONTENT);
             // The 5 dp gap follows every tag, including the last one.
