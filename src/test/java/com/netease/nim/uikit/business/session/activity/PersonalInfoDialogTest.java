@@ -25,6 +25,7 @@ import static com.dradaro.banlv.module.home.HomeListFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The room's info card, shown by a test host for a user id as a room would show it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +91,8 @@ public class PersonalInfoDialogTest {
     public void chatOpensTheOneToOneChatAndClosesTheCard() throws Exception {
         tap(card.btn_chat);
         idleUntil(() -> host.getSupportFragmentManager().getFragments().isEmpty());
-        assertTrue(host.getSupportFragmentManager().getFragments().isEmpty());
+        Intent chat = shadowOf(host).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(her.userId, chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
     }
 }

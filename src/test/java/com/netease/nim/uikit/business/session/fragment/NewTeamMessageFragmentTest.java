@@ -6,9 +6,14 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dradaro.modellib.data.model.Gift;
+import com.dradaro.modellib.data.model.GiftInMsg;
+import com.dradaro.modellib.data.model.GiftInfo;
+import com.dradaro.modellib.data.model.MsgUserInfo;
 import com.dradaro.modellib.net.ApiGenerator;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
@@ -16,6 +21,7 @@ import com.netease.nim.uikit.business.session.activity.SendRedPacketDialog;
 import com.netease.nim.uikit.business.session.view.TeamTopMsgView;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.TeamKickOutMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
@@ -35,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -197,6 +205,39 @@ public class NewTeamMessageFragmentTest {
         PersonalInfoDialog card = findFragment(PersonalInfoDialog.class);
         assertEquals(her.userId, card.friendId);
         assertEquals("her", card.tv_nick.getText().toString());
+    }
+
+    @Test
+    public void anIncomingGiftPlaysItsBannerAndShowsInTheList() {
+        GiftChatMsg gift = new GiftChatMsg();
+        gift.type = GiftChatMsg.TYPE_GIFT;
+        gift.info = new GiftInfo();
+        Gift rose = new Gift();
+        rose.name = "玫瑰";
+        gift.info.gift = GiftInMsg.from(rose);
+        gift.info.number = 2;
+        gift.info.msgUserInfo = new MsgUserInfo();
+        gift.info.msgUserInfo.nickname = "her";
+        gift.info.toUserInfo = new MsgUserInfo();
+        gift.info.toUserInfo.nickname = "me";
+        gift.info.to = Collections.singletonList(me.userId);
+        // the banner slides in and fades out, so it is caught as it is added
+        final List<String> banners = new ArrayList<>();
+        room.globalAnimView.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                banners.add(((TextView) child).getText().toString());
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        receive(gift);
+
+        assertEquals(Collections.singletonList("her 送给 me 玫瑰 x2"), banners);
+        assertTrue(last() == gift);
+        assertEquals("送给 me", ((TextView) lastItem().findViewById(com.dradaro.banlv.R.id.tv_title)).getText().toString());
     }
 
     @Test
