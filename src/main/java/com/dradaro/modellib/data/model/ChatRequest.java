@@ -7,15 +7,11 @@ import java.io.Serializable;
 
 import app.model.chat.TypedMessage;
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
 
 /**
  * Chat room settings for the user: input hints, send permission and the pinned message.
  */
 public class ChatRequest extends RealmObject implements Serializable {
-    @PrimaryKey
-    @SerializedName("userid")
-    public String userid;
     @SerializedName("chatTips")
     public String chatTips;
     @SerializedName("chat_placeholder")
