@@ -9,15 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * PagerAdapter over ready-made page views, with one title per page.
+ * PagerAdapter over ready-made page views.
  */
 public class ViewPagerAdapter extends PagerAdapter {
     private List<View> views = new ArrayList<>();
-    private List<String> titles = new ArrayList<>();
 
+    /** The pages get no titles: the one caller passes none. */
     public void setData(List<View> views, List<String> titles) {
         this.views = views;
-        this.titles = titles;
         notifyDataSetChanged();
     }
 
@@ -42,10 +41,5 @@ public class ViewPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles != null && position < titles.size() ? titles.get(position) : null;
     }
 }
