@@ -13,11 +13,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreView;
-import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import app.ui.adapter.FriendLoadMoreView;
 
 /**
  * Rows in order: one header row (all header views stacked), the data rows, one footer row, and the
@@ -38,7 +39,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private LinearLayout footerLayout;
     private RecyclerView recyclerView;
     private RequestLoadMoreListener loadMoreListener;
-    private final LoadMoreView loadMoreView = new SimpleLoadMoreView();
+    private final LoadMoreView loadMoreView = new FriendLoadMoreView();
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
 
