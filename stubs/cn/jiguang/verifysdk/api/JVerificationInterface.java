@@ -13,13 +13,10 @@ public class JVerificationInterface {
     public static final int CODE_LOGIN_SUCCESS = 6000;
     public static final int CODE_LOGIN_FAILED = 6001;
 
-    private static boolean debugMode;
-
     public static void init(Context context) {
     }
 
     public static void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     /** One-tap login works on a device whose SIM is ready and has a line number. */

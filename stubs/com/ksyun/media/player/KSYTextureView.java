@@ -10,7 +10,8 @@ import java.io.IOException;
 
 /**
  * prepareAsync reports onPrepared on the main thread and starts playing; the position advances
- * with the clock while playing.
+ * with the clock while playing. Nothing is decoded, so it never buffers, fails, reports info or
+ * completes: those listeners are not kept.
  */
 public class KSYTextureView extends FrameLayout implements IMediaPlayer {
     private String dataSource;
@@ -18,10 +19,6 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
     private long position;
     private long startedAt;
     private OnPreparedListener onPreparedListener;
-    private OnCompletionListener onCompletionListener;
-    private OnBufferingUpdateListener onBufferingUpdateListener;
-    private OnErrorListener onErrorListener;
-    private OnInfoListener onInfoListener;
 
     public KSYTextureView(Context context) {
         super(context);
@@ -103,18 +100,14 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
     }
 
     public void setOnCompletionListener(OnCompletionListener listener) {
-        onCompletionListener = listener;
     }
 
     public void setOnBufferingUpdateListener(OnBufferingUpdateListener listener) {
-        onBufferingUpdateListener = listener;
     }
 
     public void setOnErrorListener(OnErrorListener listener) {
-        onErrorListener = listener;
     }
 
     public void setOnInfoListener(OnInfoListener listener) {
-        onInfoListener = listener;
     }
 }

@@ -8,9 +8,9 @@ import java.util.Locale;
 
 public class DatePicker {
     private final Activity activity;
-    private int year = 1995;
-    private int month = 1;
-    private int day = 1;
+    private int year;
+    private int month;
+    private int day;
     private OnDatePickListener listener;
 
     public DatePicker(Activity activity) {
