@@ -31,8 +31,6 @@ public class MsgService {
     public static final int CODE_NOT_SIGNED_IN = 1000;
 
     private final Map<String, List<IMMessage>> sessions = new HashMap<>();
-    private String chattingAccount = MSG_CHATTING_ACCOUNT_NONE;
-    private SessionTypeEnum chattingType = SessionTypeEnum.None;
 
     /** Sends the message: stored and marked sent; fails (and is marked failed) while no account is signed in. */
     public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
@@ -73,10 +71,8 @@ public class MsgService {
         store(message);
     }
 
-    /** The chat the user has open (MSG_CHATTING_ACCOUNT_NONE for none). */
+    /** The chat the user has open: the in-process IM keeps no notifications or unread counts to spare it. */
     public void setChattingAccount(String account, SessionTypeEnum sessionType) {
-        chattingAccount = account;
-        chattingType = sessionType;
     }
 
     /** Up to limit messages of the session, oldest first, skipping the newest offset ones. */

@@ -28,7 +28,6 @@ import java.util.List;
 
 public class P2PMessageActivity extends AppCompatActivity implements BaseMultiItemFetchLoadAdapter.ViewHolderEventListener {
     public static final String EXTRA_ACCOUNT = "account";
-    private static final int HISTORY_LIMIT = 100;
 
     /** The other account of this chat. */
     public String account;
@@ -72,36 +71,9 @@ public class P2PMessageActivity extends AppCompatActivity implements BaseMultiIt
             }
         });
 
-        NIMClient.getService(MsgService.class).queryMessageList(account, SessionTypeEnum.P2P, 0, HISTORY_LIMIT)
-                .setCallback(new RequestCallback<List<IMMessage>>() {
-                    @Override
-                    public void onSuccess(List<IMMessage> history) {
-                        for (IMMessage message : history) {
-                            show(message);
-                        }
-                    }
-
-                    @Override
-                    public void onFailed(int code) {
-                    }
-
-                    @Override
-                    public void onException(Throwable exception) {
-                    }
-                });
+        adapter.loadHistory(account, SessionTypeEnum.P2P,
+                () -> messageList.scrollToPosition(adapter.getItemCount() - 1));
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingObserver, true);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        NIMClient.getService(MsgService.class).setChattingAccount(account, SessionTypeEnum.P2P);
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        NIMClient.getService(MsgService.class).setChattingAccount(MsgService.MSG_CHATTING_ACCOUNT_NONE, SessionTypeEnum.None);
     }
 
     @Override

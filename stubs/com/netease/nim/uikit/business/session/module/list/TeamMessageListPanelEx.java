@@ -16,16 +16,11 @@ import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
 import com.netease.nim.uikit.business.session.module.Container;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.List;
 
 public class TeamMessageListPanelEx implements BaseMultiItemFetchLoadAdapter.ViewHolderEventListener {
-    private static final int HISTORY_LIMIT = 100;
-
     private Container container;
     private final boolean recordOnly;
     public final RecyclerView messageListView;
@@ -39,36 +34,15 @@ public class TeamMessageListPanelEx implements BaseMultiItemFetchLoadAdapter.Vie
         messageListView = rootView.findViewById(R.id.message_list);
         messageListView.setLayoutManager(new LinearLayoutManager(container.activity));
         messageListView.setAdapter(adapter);
-        loadHistory();
+        // the anchor, a search hit, is not used: the list starts at the newest
+        adapter.loadHistory(container.account, container.sessionType, this::scrollToBottom);
     }
 
     public void reload(Container container, IMMessage anchor) {
         this.container = container;
         adapter.getData().clear();
         adapter.notifyDataSetChanged();
-        loadHistory();
-    }
-
-    /** The session's stored messages (the anchor, a search hit, is not used: the list starts at the newest). */
-    private void loadHistory() {
-        NIMClient.getService(MsgService.class).queryMessageList(container.account, container.sessionType, 0, HISTORY_LIMIT)
-                .setCallback(new RequestCallback<List<IMMessage>>() {
-                    @Override
-                    public void onSuccess(List<IMMessage> history) {
-                        for (IMMessage message : history) {
-                            adapter.addOrUpdate(message);
-                        }
-                        scrollToBottom();
-                    }
-
-                    @Override
-                    public void onFailed(int code) {
-                    }
-
-                    @Override
-                    public void onException(Throwable exception) {
-                    }
-                });
+        adapter.loadHistory(container.account, container.sessionType, this::scrollToBottom);
     }
 
     /** Whether the message belongs to this session. */

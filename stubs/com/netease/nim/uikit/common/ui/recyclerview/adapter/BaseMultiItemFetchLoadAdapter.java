@@ -1,5 +1,5 @@
-// Stand-in of the NetEase IM UI kit's message list adapter: the session's messages, oldest first, each shown
-// through the view holder registered for it; the holders' events go to the chat's event listener.
+// Stand-in of the NetEase IM UI kit's message list adapter: the session's messages, oldest first (its stored ones
+// first), each shown through the view holder registered for it; the holders' events go to the chat's event listener.
 package com.netease.nim.uikit.common.ui.recyclerview.adapter;
 
 import android.support.v7.widget.RecyclerView;
@@ -7,12 +7,17 @@ import android.view.ViewGroup;
 
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderFactory;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<BaseMultiItemFetchLoadAdapter.ItemHolder> {
+    private static final int HISTORY_LIMIT = 100;
 
     /** What the holders hand back to the chat. */
     public interface ViewHolderEventListener {
@@ -46,6 +51,28 @@ public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<BaseMult
 
     public List<IMMessage> getData() {
         return data;
+    }
+
+    /** Lists the session's stored messages (the newest HISTORY_LIMIT), then runs loaded. */
+    public void loadHistory(String account, SessionTypeEnum sessionType, final Runnable loaded) {
+        NIMClient.getService(MsgService.class).queryMessageList(account, sessionType, 0, HISTORY_LIMIT)
+                .setCallback(new RequestCallback<List<IMMessage>>() {
+                    @Override
+                    public void onSuccess(List<IMMessage> history) {
+                        for (IMMessage message : history) {
+                            addOrUpdate(message);
+                        }
+                        loaded.run();
+                    }
+
+                    @Override
+                    public void onFailed(int code) {
+                    }
+
+                    @Override
+                    public void onException(Throwable exception) {
+                    }
+                });
     }
 
     /** Adds the message at the end, or shows it again when it is already listed. */
