@@ -13,7 +13,6 @@ import app.api.call.UserRepository;
 import app.data.model.LocalAccount;
 
 public class NIMClient {
-    private static boolean notificationEnabled = true;
     private static MsgService msgService = new MsgService();
     private static MsgServiceObserve msgServiceObserve = new MsgServiceObserve();
     private static UserService userService = new UserService();
@@ -40,9 +39,8 @@ public class NIMClient {
         throw new IllegalArgumentException("no service " + clazz.getName());
     }
 
-    /** Whether new messages raise a notification. */
+    /** Whether new messages raise a notification: the in-process IM raises none. */
     public static void toggleNotification(boolean on) {
-        notificationEnabled = on;
     }
 
     /** Stand-in: the signed-in account (the app's session user id), or null when no one is signed in. */

@@ -1,5 +1,4 @@
-// Stand-in of the NetEase IM SDK's message builder: a new message from the signed-in account, sent now, with a
-// fresh uuid.
+// Stand-in of the NetEase IM SDK's message builder: a new message from the signed-in account, with a fresh uuid.
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -47,8 +46,7 @@ public class MessageBuilder {
     }
 
     private static IMMessage create(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum type) {
-        IMMessage message = new IMMessage(UUID.randomUUID().toString(), sessionId, sessionType, type,
-                System.currentTimeMillis());
+        IMMessage message = new IMMessage(UUID.randomUUID().toString(), sessionId, sessionType, type);
         message.setFromAccount(NIMClient.getCurrentAccount());
         return message;
     }

@@ -1,5 +1,5 @@
 // Stand-in of the NetEase IM SDK's message observers: received messages go to the registered observers on the
-// main thread; no read receipts are made in process, so receipt observers are only kept.
+// main thread; no read receipts are made in process, so receipt observers are not kept.
 package com.netease.nimlib.sdk.msg;
 
 import android.os.Handler;
@@ -14,14 +14,15 @@ import java.util.List;
 
 public class MsgServiceObserve {
     private final List<Observer<List<IMMessage>>> receiveObservers = new ArrayList<>();
-    private final List<Observer<List<MessageReceipt>>> receiptObservers = new ArrayList<>();
 
     public void observeReceiveMessage(Observer<List<IMMessage>> observer, boolean register) {
-        update(receiveObservers, observer, register);
+        receiveObservers.remove(observer);
+        if (register) {
+            receiveObservers.add(observer);
+        }
     }
 
     public void observeMessageReceipt(Observer<List<MessageReceipt>> observer, boolean register) {
-        update(receiptObservers, observer, register);
     }
 
     void notifyReceived(final List<IMMessage> messages) {
@@ -33,12 +34,5 @@ public class MsgServiceObserve {
                 }
             }
         });
-    }
-
-    private static <T> void update(List<T> observers, T observer, boolean register) {
-        observers.remove(observer);
-        if (register) {
-            observers.add(observer);
-        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in of the NetEase IM UI kit's @-mention manager: it watches the input's text, inserts an @-mention (a
-// robot's here: the IM stand-in has no team member lists to pick from) and keeps the mentions still in the text.
+// Stand-in of the NetEase IM UI kit's @-mention manager: it inserts an @-mention (a robot's here: the IM stand-in has
+// no team member lists to pick from) and keeps the accounts mentioned until reset.
 package com.netease.nim.uikit.business.ait;
 
 import android.content.Context;
@@ -10,10 +10,7 @@ import android.text.TextWatcher;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class AitManager implements TextWatcher {
     /** What the manager changes in the input's text. */
@@ -23,14 +20,12 @@ public class AitManager implements TextWatcher {
         void onTextDelete(int start, int length);
     }
 
-    private final boolean robot;
-    /** Mentioned accounts and their names, in the order inserted. */
-    private final Map<String, String> aitUsers = new LinkedHashMap<>();
+    /** Mentioned accounts, in the order inserted. */
+    private final List<String> aitAccounts = new ArrayList<>();
     private AitTextChangeListener listener;
 
     /** tid: the team whose members may be mentioned (null: none); robot: whether robots may be. */
     public AitManager(Context context, String tid, boolean robot) {
-        this.robot = robot;
     }
 
     public void setTextChangeListener(AitTextChangeListener listener) {
@@ -39,19 +34,14 @@ public class AitManager implements TextWatcher {
 
     /** Inserts "@name " at start and remembers the robot as mentioned. */
     public void insertAitRobot(String account, String name, int start) {
-        if (!robot) {
-            return;
-        }
         String text = "@" + name + " ";
-        aitUsers.put(account, name);
-        if (listener != null) {
-            listener.onTextAdd(text, start, text.length());
-        }
+        aitAccounts.add(account);
+        listener.onTextAdd(text, start, text.length());
     }
 
-    /** The accounts mentioned in the text. */
+    /** The accounts mentioned. */
     public List<String> getAllAitUserInfo() {
-        return new ArrayList<>(aitUsers.keySet());
+        return new ArrayList<>(aitAccounts);
     }
 
     /** The message to send for the text with its mentions (the stand-in's messages carry no push list). */
@@ -60,7 +50,7 @@ public class AitManager implements TextWatcher {
     }
 
     public void reset() {
-        aitUsers.clear();
+        aitAccounts.clear();
     }
 
     /** The result of a member picker; the stand-in opens none. */
@@ -75,15 +65,7 @@ public class AitManager implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
-    /** A mention whose "@name" left the text is no longer a mention. */
     @Override
     public void afterTextChanged(Editable s) {
-        String text = s.toString();
-        Iterator<Map.Entry<String, String>> it = aitUsers.entrySet().iterator();
-        while (it.hasNext()) {
-            if (!text.contains("@" + it.next().getValue())) {
-                it.remove();
-            }
-        }
     }
 }

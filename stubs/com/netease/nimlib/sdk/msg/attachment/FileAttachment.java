@@ -7,8 +7,4 @@ public class FileAttachment implements MsgAttachment {
     public FileAttachment(String path) {
         this.path = path;
     }
-
-    public String getPath() {
-        return path;
-    }
 }

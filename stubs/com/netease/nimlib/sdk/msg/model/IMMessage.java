@@ -16,30 +16,23 @@ public class IMMessage implements Serializable {
     private final String sessionId;
     private final SessionTypeEnum sessionType;
     private final MsgTypeEnum msgType;
-    private final long time;
     private String fromAccount;
     private String fromNick;
     private MsgDirectionEnum direct = MsgDirectionEnum.Out;
     private MsgStatusEnum status = MsgStatusEnum.sending;
     private String content;
     private MsgAttachment attachment;
-    private CustomMessageConfig config;
     private Map<String, Object> localExtension;
 
-    public IMMessage(String uuid, String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, long time) {
+    public IMMessage(String uuid, String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType) {
         this.uuid = uuid;
         this.sessionId = sessionId;
         this.sessionType = sessionType;
         this.msgType = msgType;
-        this.time = time;
-    }
-
-    public String getUuid() {
-        return uuid;
     }
 
     public boolean isTheSame(IMMessage other) {
-        return other != null && uuid.equals(other.getUuid());
+        return other != null && uuid.equals(other.uuid);
     }
 
     public String getSessionId() {
@@ -52,10 +45,6 @@ public class IMMessage implements Serializable {
 
     public MsgTypeEnum getMsgType() {
         return msgType;
-    }
-
-    public long getTime() {
-        return time;
     }
 
     public String getFromAccount() {
@@ -107,12 +96,8 @@ public class IMMessage implements Serializable {
         this.attachment = attachment;
     }
 
-    public CustomMessageConfig getConfig() {
-        return config;
-    }
-
+    /** The message's options: the in-process IM keeps no unread counts, so they change nothing. */
     public void setConfig(CustomMessageConfig config) {
-        this.config = config;
     }
 
     public Map<String, Object> getLocalExtension() {

@@ -14,23 +14,14 @@ public class EasyAlertDialogHelper {
         void doOkAction();
     }
 
-    /** Shows a title, a message and one button; the listener (may be null) gets the button's click. */
+    /** Shows a title, a message and one button that closes it (the app passes no listener). */
     public static void showOneButtonDiolag(Context context, CharSequence title, CharSequence message,
-                                           CharSequence okText, boolean cancelable,
-                                           final View.OnClickListener listener) {
-        final AlertDialog[] dialog = new AlertDialog[1];
-        dialog[0] = new AlertDialog.Builder(context)
+                                           CharSequence okText, boolean cancelable, View.OnClickListener listener) {
+        new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(cancelable)
-                .setPositiveButton(okText, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface d, int which) {
-                        if (listener != null) {
-                            listener.onClick(dialog[0].getButton(which));
-                        }
-                    }
-                })
+                .setPositiveButton(okText, null)
                 .show();
     }
 
