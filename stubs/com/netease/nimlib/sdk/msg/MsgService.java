@@ -51,14 +51,11 @@ public class MsgService {
     }
 
     /** Stores the message; with notify, the receive observers get it too. */
-    public InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify) {
+    public void saveMessageToLocal(IMMessage message, boolean notify) {
         store(message);
         if (notify) {
             NIMClient.getService(MsgServiceObserve.class).notifyReceived(Collections.singletonList(message));
         }
-        InvocationFuture<Void> future = new InvocationFuture<>();
-        future.succeed(null);
-        return future;
     }
 
     /** Overwrites the stored copy's status. */

@@ -16,8 +16,6 @@ public class AitManager implements TextWatcher {
     /** What the manager changes in the input's text. */
     public interface AitTextChangeListener {
         void onTextAdd(String content, int start, int length);
-
-        void onTextDelete(int start, int length);
     }
 
     /** Mentioned accounts, in the order inserted. */

@@ -133,9 +133,4 @@ public class InputPanel implements AitManager.AitTextChangeListener {
     public void onTextAdd(String content, int start, int length) {
         messageEditText.getEditableText().insert(start, content);
     }
-
-    @Override
-    public void onTextDelete(int start, int length) {
-        messageEditText.getEditableText().delete(start, start + length);
-    }
 }
