@@ -209,7 +209,7 @@ public class ApiCacheRepository {
                 .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class))
                 .doOnSuccess(new Consumer<SharedHolder>() {
                     @Override
-                    public void accept(SharedHolder Function) throws Exception {
+                    public void accept(SharedHolder o) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
                         realm.executeTransaction(new Realm.Transaction() {
                             @Override
