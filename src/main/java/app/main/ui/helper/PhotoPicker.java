@@ -7,9 +7,8 @@ import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
+
+import app.util.file.StreamFileCopier;
 
 /**
  * Gets a photo from the camera or the album as a file and hands its path to the listener. The
@@ -62,13 +61,8 @@ public class PhotoPicker {
     /** The album hands out a content URI; the upload needs a file. */
     private File copyToCache(Uri uri) {
         File file = new File(activity.getCacheDir(), "album_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = activity.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
+        try {
+            StreamFileCopier.copy(activity.getContentResolver().openInputStream(uri), file);
             return file;
         } catch (Exception e) {
             return null;
