@@ -35,8 +35,6 @@ public class UserInfo2 extends RealmObject implements CascadeDeletable {
     public String signature;
     @SerializedName("email")
     public String email;
-    @SerializedName("address")
-    public String address;
     @SerializedName("video_pictures_url")
     public String icons;
     @SerializedName("image_video_url")
@@ -171,10 +169,6 @@ public class UserInfo2 extends RealmObject implements CascadeDeletable {
 
     public void setEmail(String email) {
         this.email = email;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
     }
 
     public void setIcons(String icons) {
