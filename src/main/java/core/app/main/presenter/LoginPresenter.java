@@ -20,7 +20,6 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         UserRepository.loginWithToken(token, deviceToken).subscribe(new BaseSingleObserver<LocalAccount>() {
             @Override
             public void onSuccess(LocalAccount session) {
-                UserRepository.saveSession(session);
                 view.savePermissionState();
                 if (session.s() == 1) {
                     view.onLoginResult(1, null);
