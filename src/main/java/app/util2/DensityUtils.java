@@ -31,7 +31,7 @@ public class DensityUtils {
     }
 
     public static int dpToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return dp2px(dp);
     }
 
     public static int getStatusBarHeight(Context context) {
