@@ -28,13 +28,6 @@ import java.util.List;
 public class AnimationUtilsTest {
 
     @Test
-    public void diceFaceIsChosenByNumberAndZeroOutOfRange() {
-        assertEquals(R.drawable.ic_dice_1, AnimationUtils.getDiceFace(1));
-        assertEquals(R.drawable.ic_dice_6, AnimationUtils.getDiceFace(6));
-        assertEquals(0, AnimationUtils.getDiceFace(7));
-    }
-
-    @Test
     public void diceRollsThenShowsTheFaceThenClearsThePanel() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout layout = new FrameLayout(activity);

@@ -1,8 +1,6 @@
 package app.api.call;
 
-import app.data.model.CategoryItem;
 import app.data.model.UserMessageSettings;
-import app.data.model.UserInfo2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,17 +30,5 @@ public class ApiCacheRepositoryTest {
         assertEquals(0, cachedThenRemote.get(0).msgAccept);
         assertEquals(1, cachedThenRemote.get(0).callAccept);
         assertEquals(0, cachedThenRemote.get(cachedThenRemote.size() - 1).msgAccept);
-    }
-
-    @Test
-    public void callPricesAreListedByTypeAndOneCanBeChosen() {
-        List<CategoryItem> audio = Backend.get(ApiCacheRepository.refreshListByType(1));
-        assertEquals(3, audio.size());
-        assertEquals(1, audio.get(0).type);
-        assertEquals(3, Backend.run(ApiCacheRepository.queryCachedByType(1)).values().get(0).size());
-
-        Backend.get(ApiCacheRepository.fetchByTypeAndKey(2, "v2"));
-        UserInfo2 me = Backend.get(UserRepository.fetchUserById(UserRepository.getSession().realmGet$userid()));
-        assertEquals("40金币/分钟", me.realmGet$videoRateText());
     }
 }

@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.business.session.fragment;
 
+import android.app.Dialog;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.os.Looper;
@@ -14,7 +15,6 @@ import com.dradaro.modellib.data.model.Gift;
 import com.dradaro.modellib.data.model.GiftInMsg;
 import com.dradaro.modellib.data.model.GiftInfo;
 import com.dradaro.modellib.data.model.MsgUserInfo;
-import com.dradaro.modellib.net.ApiGenerator;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
 import com.netease.nim.uikit.business.session.activity.SendRedPacketDialog;
@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -46,7 +47,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import app.api.call.Backend;
+import app.api.call.ChargeRepository;
 import app.data.model.LocalAccount;
+import app.data.model.WithdrawInfo;
 import app.model.chat.DiceMessage;
 import backend.BackendServer;
 
@@ -69,8 +73,7 @@ public class NewTeamMessageFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.reset();
-        System.setProperty(ApiGenerator.SERVER, BackendServer.start());
+        Backend.fresh();
         her = signIn("her", 2);
         me = signIn("me", 1);
         host = Robolectric.setupActivity(FragmentActivity.class);
@@ -178,19 +181,38 @@ public class NewTeamMessageFragmentTest {
         assertFalse(shown.getLocalExtension().containsKey("tag_dice"));
     }
 
-    @Test
-    public void aRedPacketSentFromTheRoomShowsInTheList() {
+    /** Fills the red packet dialog that the room's button opens and sends it. */
+    private SendRedPacketDialog sendRedPacket(String gold, String num) {
         room.buttonRedPackage.performClick();
         idleUntil(() -> findFragment(SendRedPacketDialog.class) != null);
         SendRedPacketDialog dialog = findFragment(SendRedPacketDialog.class);
         assertEquals("金币总数", dialog.et_gold.getHint().toString());
-        dialog.et_gold.setText("30");
-        dialog.et_num.setText("3");
+        dialog.et_gold.setText(gold);
+        dialog.et_num.setText(num);
         dialog.btn_send.performClick();
+        return dialog;
+    }
+
+    @Test
+    public void aRedPacketSentFromTheRoomIsPaidFromTheCoinsAndShowsInTheList() {
+        sendRedPacket("30", "3");
         idleUntil(() -> last() instanceof RedPacketMsg);
 
         assertEquals("30", ((RedPacketMsg) last()).money);
         assertTrue(lastItem().findViewById(com.dradaro.banlv.R.id.rl_red_packet_up) != null);
+        final WithdrawInfo[] wallet = new WithdrawInfo[1];
+        ChargeRepository.getWithdrawInfo(false).subscribe(w -> wallet[0] = w);
+        idleUntil(() -> wallet[0] != null);
+        assertEquals(100 - 30, wallet[0].gold);
+    }
+
+    @Test
+    public void aRedPacketOverTheBalanceOpensFastChargeAndKeepsTheForm() {
+        Dialog form = sendRedPacket("1000", "2").getDialog();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != form && ShadowDialog.getLatestDialog().isShowing());
+
+        assertTrue(form.isShowing());
+        assertFalse(last() instanceof RedPacketMsg);
     }
 
     @Test
