@@ -2,13 +2,10 @@ package presenter;
 
 import android.os.Looper;
 
+import com.dradaro.banlv.module.home.FriendDetailsActivityTest;
 import com.dradaro.banlv.module.home.HomeListFragmentTest;
 import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.Test;
@@ -46,24 +43,8 @@ public class MessagePresenterTest {
     };
 
     static IMMessage lastStored(String account) {
-        final IMMessage[] last = new IMMessage[1];
-        NIMClient.getService(MsgService.class).queryMessageList(account, SessionTypeEnum.P2P, 0, 1)
-                .setCallback(new RequestCallback<List<IMMessage>>() {
-                    @Override
-                    public void onSuccess(List<IMMessage> messages) {
-                        last[0] = messages.get(0);
-                    }
-
-                    @Override
-                    public void onFailed(int code) {
-                    }
-
-                    @Override
-                    public void onException(Throwable exception) {
-                    }
-                });
-        shadowOf(Looper.getMainLooper()).idle();
-        return last[0];
+        List<IMMessage> chat = FriendDetailsActivityTest.chat(account);
+        return chat.get(chat.size() - 1);
     }
 
     @Test

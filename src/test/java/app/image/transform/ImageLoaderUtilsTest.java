@@ -1,11 +1,11 @@
 package app.image.transform;
 
+import static com.dradaro.banlv.module.home.HomeListFragmentTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import base.AppContext;
@@ -41,11 +41,7 @@ public class ImageLoaderUtilsTest {
 
         ImageLoaderUtils.load(missing, image);
 
-        long deadline = System.currentTimeMillis() + 10000;
-        while (image.getDrawable() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> image.getDrawable() != null);
         assertEquals(R.drawable.bg_placeholder_error, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(missing, image.getTag(R.id.tag_glide_img));
     }

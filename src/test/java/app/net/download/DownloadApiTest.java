@@ -1,12 +1,11 @@
 package app.net.download;
 
+import static com.dradaro.banlv.module.home.HomeListFragmentTest.idleUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import app.net.progress.ProgressListener;
 
@@ -85,11 +84,7 @@ public class DownloadApiTest {
                 }
             });
 
-            long deadline = System.currentTimeMillis() + 10000;
-            while (!completed[0] && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            idleUntil(() -> completed[0]);
             assertTrue(completed[0]);
             assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
             assertEquals(apk.length, progress.get());

@@ -1,12 +1,10 @@
 package app.net.response;
 
-import android.os.Looper;
-
 import com.dradaro.modellib.net.ApiGenerator;
 import com.sun.net.httpserver.HttpServer;
 
+import app.api.call.Backend;
 import app.api.call.UserRepository;
-import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,9 +15,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertSame;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResponseMapperTest {
@@ -51,11 +48,6 @@ public class ResponseMapperTest {
     public void anOkReplyWithoutDataStillSucceeds() throws Exception {
         answer("{\"code\":0,\"info\":\"\"}");
 
-        TestObserver<SharedHolder> observer = UserRepository.follow("u2").test();
-        for (int i = 0; i < 500 && !observer.isTerminated(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            observer.awaitTerminalEvent(10, TimeUnit.MILLISECONDS);
-        }
-        observer.assertNoErrors().assertValue(SharedHolder.INSTANCE);
+        assertSame(SharedHolder.INSTANCE, Backend.get(UserRepository.follow("u2")));
     }
 }

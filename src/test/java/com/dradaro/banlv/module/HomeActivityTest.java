@@ -1,5 +1,6 @@
 package com.dradaro.banlv.module;
 
+import static com.dradaro.banlv.module.home.HomeListFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import com.dradaro.banlv.R;
 import com.dradaro.banlv.module.home.HomeFragment;
 import com.dradaro.banlv.module.login.TPLoginActivity;
 import com.dradaro.banlv.module.mine.MineFragment_woman;
-import com.dradaro.modellib.net.ApiGenerator;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 
@@ -23,25 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api.call.Backend;
-import app.api.call.UserRepository;
-import app.data.model.LocalAccount;
-import app.data.model.UserInfo2;
-import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
     @Test
     public void aLoggedInUserStartsOnHomeAndSwitchesToTheMineTab() throws Exception {
-        System.setProperty(ApiGenerator.SERVER, BackendServer.start());
-        String phone = "13800000001";
-        Backend.get(UserRepository.sendVerifyCode(1, phone));
-        LocalAccount session = Backend.get(UserRepository.registerWithCode(phone, BackendServer.verifyCode(phone), "secret", ""));
-        UserRepository.saveSession(session);
-        UserInfo2 user = Backend.get(UserRepository.refreshUserInfo(session.realmGet$userid()));
-        user.realmSet$gender(2);
-        user.sysInit = 0; // a finished profile
-        UserRepository.saveUserInfo(user);
+        Backend.fresh();
+        signIn("me", 2);
         PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.FIRST_START, true);
 
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();

@@ -115,7 +115,7 @@ public class FriendDetailsActivityTest {
         throw new AssertionError("no " + text);
     }
 
-    private static List<IMMessage> chat(String userId) {
+    public static List<IMMessage> chat(String userId) {
         final List<IMMessage> messages = new ArrayList<>();
         NIMClient.getService(MsgService.class).queryMessageList(userId, SessionTypeEnum.P2P, 0, 100)
                 .setCallback(new RequestCallback<List<IMMessage>>() {

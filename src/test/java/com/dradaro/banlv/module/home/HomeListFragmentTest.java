@@ -5,7 +5,6 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
 import com.dradaro.banlv.R;
-import com.dradaro.modellib.net.ApiGenerator;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 
 import org.junit.Test;
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.api.call.Backend;
 import app.api.call.UserRepository;
 import app.data.model.LocalAccount;
-import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,8 +45,7 @@ public class HomeListFragmentTest {
 
     @Test
     public void aTabShowsTheUsersTheServerLists() throws Exception {
-        BackendServer.reset();
-        System.setProperty(ApiGenerator.SERVER, BackendServer.start());
+        Backend.fresh();
         LocalAccount her = signIn("her", 2);
         signIn("me", 1);
 

@@ -2,8 +2,6 @@ package com.dradaro.banlv.module.other;
 
 import android.content.Intent;
 
-import com.dradaro.modellib.net.ApiGenerator;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +11,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.api.call.Backend;
 import app.api.call.UserRepository;
 import app.data.model.CategoryItem;
-import backend.BackendServer;
 
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.idleUntil;
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.signIn;
@@ -24,8 +21,7 @@ public class PriceItemActivityTest {
 
     @Test
     public void choosingAVideoRateSavesItAndMovesTheCheck() throws Exception {
-        BackendServer.reset();
-        System.setProperty(ApiGenerator.SERVER, BackendServer.start());
+        Backend.fresh();
         signIn("me", 2);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PriceItemActivity.class).putExtra(PriceItemActivity.EXTRA_TYPE, 0);

@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.dradaro.modellib.data.model.Product;
 import com.dradaro.modellib.enumdata.PayWayEnum;
-import com.dradaro.modellib.net.ApiGenerator;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.api.call.Backend;
 import app.api.call.ChargeRepository;
 import app.data.model.WithdrawInfo;
-import backend.BackendServer;
 
 import java.time.Duration;
 
@@ -37,8 +36,7 @@ public class ChargeCoinActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.reset();
-        System.setProperty(ApiGenerator.SERVER, BackendServer.start());
+        Backend.fresh();
         signIn("me", 1);
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.dradaro.banlv.R;
 import com.dradaro.banlv.dialog.ErrorCode207Dialog;
-import com.dradaro.modellib.net.ApiGenerator;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,8 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.api.call.Backend;
 import app.data.model.LocalAccount;
-import backend.BackendServer;
 
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.idleUntil;
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.signIn;
@@ -31,8 +30,7 @@ public class GuardUtilsTest {
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.reset();
-        System.setProperty(ApiGenerator.SERVER, BackendServer.start());
+        Backend.fresh();
         her = signIn("her", 2);
         me = signIn("me", 1);
         host = Robolectric.setupActivity(FragmentActivity.class);

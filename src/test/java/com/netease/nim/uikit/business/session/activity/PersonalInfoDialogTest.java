@@ -3,7 +3,6 @@ package com.netease.nim.uikit.business.session.activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 
-import com.dradaro.modellib.net.ApiGenerator;
 import com.pingan.baselibs.base.BaseDialogFragment;
 
 import org.junit.Before;
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.api.call.Backend;
 import app.api.call.UserRepository;
 import app.data.model.LocalAccount;
-import backend.BackendServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +36,7 @@ public class PersonalInfoDialogTest {
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.reset();
-        System.setProperty(ApiGenerator.SERVER, BackendServer.start());
+        Backend.fresh();
         her = signIn("her", 2);
         signIn("me", 1);
         host = Robolectric.setupActivity(FragmentActivity.class);
