@@ -3,7 +3,6 @@ package app.chat;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -229,26 +228,16 @@ public class ChatTest {
 
         itemAt(chat, 0).itemView.findViewById(R.id.rl_red_packet_up).performClick();
         HomeListFragmentTest.idleUntil(() -> chat.adapter.getData().size() == 2);
-        String money = shownPacket(chat).redPacket.money;
+        String money = HomeListFragmentTest.shown(chat, RedPacketDialog.class).redPacket.money;
         assertNotEquals("", money);
         IMMessage thanks = chat.adapter.getData().get(1);
         assertEquals(MsgStatusEnum.success, thanks.getStatus());
         assertEquals("抢到了" + money + "，谢谢老板40000", thanks.getContent());
-        shownPacket(chat).dismiss();
+        HomeListFragmentTest.shown(chat, RedPacketDialog.class).dismiss();
 
         itemAt(chat, 0).itemView.findViewById(R.id.rl_red_packet_up).performClick();
         HomeListFragmentTest.idleUntil(() -> chat.adapter.getData().size() == 3);
-        assertEquals(money, shownPacket(chat).redPacket.money);
-        assertEquals("你已领取过该红包", shownPacket(chat).redPacket.content);
-    }
-
-    static RedPacketDialog shownPacket(P2PMessageActivity chat) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : chat.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RedPacketDialog) {
-                return (RedPacketDialog) f;
-            }
-        }
-        throw new AssertionError("no red packet shown");
+        assertEquals(money, HomeListFragmentTest.shown(chat, RedPacketDialog.class).redPacket.money);
+        assertEquals("你已领取过该红包", HomeListFragmentTest.shown(chat, RedPacketDialog.class).redPacket.content);
     }
 }

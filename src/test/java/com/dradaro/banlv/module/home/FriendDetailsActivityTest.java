@@ -3,7 +3,6 @@ package com.dradaro.banlv.module.home;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -27,7 +26,6 @@ import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.Before;
@@ -51,10 +49,10 @@ import app.data.model.LocalAccount;
 import backend.BackendServer;
 
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.idleUntil;
+import static com.dradaro.banlv.module.home.HomeListFragmentTest.shown;
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,32 +66,16 @@ public class FriendDetailsActivityTest {
 
     /** Taps the user in the home grid and opens the page that starts. */
     private static FriendDetailsActivity openFromHome() {
-        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
-        final HomeListFragment fragment = (HomeListFragment) BasePagerFragment.newInstance(null, HomeListFragment.class,
-                HomeListFragment.createArguments("recommend", 2, 1), true);
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idleUntil(() -> !fragment.adapter.getData().isEmpty() && !fragment.refreshLayout.isRefreshing());
+        HomeListFragment fragment = HomeListFragmentTest.showTab("recommend", 1);
         HomeListFragment.lastClickTime = 0;
         fragment.itemClickListener.onSimpleItemClick(fragment.adapter, null, 0);
-        return open(shadowOf(home).getNextStartedActivity());
+        return open(shadowOf(fragment.getActivity()).getNextStartedActivity());
     }
 
     private static FriendDetailsActivity open(Intent intent) {
         final FriendDetailsActivity page = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
         idleUntil(() -> page.friendInfo != null && !page.loadingDialog.isShowing());
         return page;
-    }
-
-    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        shadowOf(Looper.getMainLooper()).idle();
-        T found = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                found = type.cast(f);
-            }
-        }
-        assertNotNull(type.getSimpleName() + " shown", found);
-        return found;
     }
 
     private static void tapText(View root, String text) {

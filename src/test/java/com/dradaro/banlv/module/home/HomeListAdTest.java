@@ -1,14 +1,10 @@
 package com.dradaro.banlv.module.home;
 
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
-
-import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api.call.Backend;
@@ -26,12 +22,8 @@ public class HomeListAdTest {
         Backend.fresh();
         signIn("her", 2);
         signIn("me", 1);
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        final HomeListFragment fragment = (HomeListFragment) BasePagerFragment.newInstance(null, HomeListFragment.class,
-                HomeListFragment.createArguments("discovery", 2, 2), true);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idleUntil(() -> !fragment.adapter.getData().isEmpty() && !fragment.refreshLayout.isRefreshing()
-                && fragment.adapter.getHeaderLayoutCount() > 0);
+        final HomeListFragment fragment = HomeListFragmentTest.showTab("discovery", 2);
+        idleUntil(() -> fragment.adapter.getHeaderLayoutCount() > 0);
 
         assertEquals(1, fragment.adapter.getHeaderLayoutCount());
         assertEquals("https://help.app.example/discovery.html", shadowOf(fragment.browserViews.get(0)).getLastLoadedUrl());

@@ -1,6 +1,7 @@
 package com.dradaro.banlv.module.home;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
@@ -43,17 +44,35 @@ public class HomeListFragmentTest {
         return account;
     }
 
+    /** The fragment of this type that the activity shows (the last one added), or null. */
+    public static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        T found = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                found = type.cast(f);
+            }
+        }
+        return found;
+    }
+
+    /** A home tab as Home's pager shows it, once its first page of users has come. */
+    static HomeListFragment showTab(String tab, int type) {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        final HomeListFragment fragment = (HomeListFragment) BasePagerFragment.newInstance(null, HomeListFragment.class,
+                HomeListFragment.createArguments(tab, 2, type), true);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idleUntil(() -> !fragment.adapter.getData().isEmpty() && !fragment.refreshLayout.isRefreshing());
+        return fragment;
+    }
+
     @Test
     public void aTabShowsTheUsersTheServerLists() throws Exception {
         Backend.fresh();
         LocalAccount her = signIn("her", 2);
         signIn("me", 1);
 
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        final HomeListFragment fragment = (HomeListFragment) BasePagerFragment.newInstance(null, HomeListFragment.class,
-                HomeListFragment.createArguments("recommend", 2, 1), true);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idleUntil(() -> !fragment.adapter.getData().isEmpty() && !fragment.refreshLayout.isRefreshing());
+        HomeListFragment fragment = showTab("recommend", 1);
 
         assertEquals(1, fragment.adapter.getData().size());
         assertEquals(her.realmGet$userid(), fragment.adapter.getData().get(0).realmGet$userid());

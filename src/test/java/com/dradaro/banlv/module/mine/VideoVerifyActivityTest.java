@@ -3,7 +3,6 @@ package com.dradaro.banlv.module.mine;
 import android.app.Activity;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
 import com.dradaro.banlv.R;
@@ -23,6 +22,7 @@ import app.api.call.Backend;
 import app.api.call.UserRepository;
 
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.idleUntil;
+import static com.dradaro.banlv.module.home.HomeListFragmentTest.shown;
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.signIn;
 import static com.dradaro.banlv.module.home.SearchActivityTest.next;
 import static org.junit.Assert.assertEquals;
@@ -39,7 +39,7 @@ public class VideoVerifyActivityTest {
         signIn("her", 2);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        VideoAuthTipsDialog tips = tipsDialog(home);
+        VideoAuthTipsDialog tips = shown(home, VideoAuthTipsDialog.class);
         assertNotNull(tips);
         tips.getView().findViewById(R.id.tv_ok).performClick();
 
@@ -70,13 +70,6 @@ public class VideoVerifyActivityTest {
         // the server keeps the state: the next start no longer asks for verification
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(tipsDialog(again));
-    }
-
-    private static VideoAuthTipsDialog tipsDialog(HomeActivity home) {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof VideoAuthTipsDialog) return (VideoAuthTipsDialog) f;
-        }
-        return null;
+        assertNull(shown(again, VideoAuthTipsDialog.class));
     }
 }

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +54,7 @@ import app.model.chat.DiceMessage;
 import backend.BackendServer;
 
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.idleUntil;
+import static com.dradaro.banlv.module.home.HomeListFragmentTest.shown;
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -184,8 +184,8 @@ public class NewTeamMessageFragmentTest {
     /** Fills the red packet dialog that the room's button opens and sends it. */
     private SendRedPacketDialog sendRedPacket(String gold, String num) {
         room.buttonRedPackage.performClick();
-        idleUntil(() -> findFragment(SendRedPacketDialog.class) != null);
-        SendRedPacketDialog dialog = findFragment(SendRedPacketDialog.class);
+        idleUntil(() -> shown(host, SendRedPacketDialog.class) != null);
+        SendRedPacketDialog dialog = shown(host, SendRedPacketDialog.class);
         assertEquals("金币总数", dialog.et_gold.getHint().toString());
         dialog.et_gold.setText(gold);
         dialog.et_num.setText(num);
@@ -221,10 +221,10 @@ public class NewTeamMessageFragmentTest {
         text.msg = "你好";
         receive(text);
         lastItem().findViewById(R.id.message_item_avatar).performClick();
-        idleUntil(() -> findFragment(PersonalInfoDialog.class) != null
-                && findFragment(PersonalInfoDialog.class).userInfo != null);
+        idleUntil(() -> shown(host, PersonalInfoDialog.class) != null
+                && shown(host, PersonalInfoDialog.class).userInfo != null);
 
-        PersonalInfoDialog card = findFragment(PersonalInfoDialog.class);
+        PersonalInfoDialog card = shown(host, PersonalInfoDialog.class);
         assertEquals(her.userId, card.friendId);
         assertEquals("her", card.tv_nick.getText().toString());
     }
@@ -285,14 +285,5 @@ public class NewTeamMessageFragmentTest {
         assertEquals(host.getString(R.string.black_list_send_tip), tip.getContent());
         assertEquals("有人吗", ((CommonTextMsg) mine.getAttachment()).msg);
         assertTrue(BackendServer.roomMessages(ROOM).isEmpty());
-    }
-
-    private <T extends Fragment> T findFragment(Class<T> type) {
-        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
     }
 }
