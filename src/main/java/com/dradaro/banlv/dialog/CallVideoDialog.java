@@ -2,12 +2,9 @@ package com.dradaro.banlv.dialog;
 
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.view.View;
-import android.widget.TextView;
 
 import com.dradaro.banlv.R;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
-import com.pingan.baselibs.base.BaseDialogFragment;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.avchat.AvChatHelper;
@@ -16,9 +13,13 @@ import app.avchat.AvChatHelper;
  * Confirms a video call before the first one: once confirmed, the "CALLVIDEO" setting is kept and
  * later calls start at once.
  */
-public class CallVideoDialog extends BaseDialogFragment {
+public class CallVideoDialog extends TipsDialog {
     public static final String USER_ID = "userid";
     public String userId;
+
+    public CallVideoDialog() {
+        super(R.string.call_video_title, R.string.call_video_content, R.string.call_video_ok);
+    }
 
     public static void show(FragmentActivity activity, String userId) {
         CallVideoDialog dialog = new CallVideoDialog();
@@ -34,29 +35,8 @@ public class CallVideoDialog extends BaseDialogFragment {
     }
 
     @Override
-    public int getLayoutID() {
-        return R.layout.dialog_tips;
-    }
-
-    @Override
-    public void init() {
-        View view = getView();
-        ((TextView) view.findViewById(R.id.tv_title)).setText(R.string.call_video_title);
-        ((TextView) view.findViewById(R.id.tv_content)).setText(R.string.call_video_content);
-        ((TextView) view.findViewById(R.id.tv_ok)).setText(R.string.call_video_ok);
-        view.findViewById(R.id.tv_ok).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                PropertiesUtil.getInstance().putBoolean("CALLVIDEO", true);
-                AvChatHelper.startCall(getActivity(), userId, AVChatType.VIDEO);
-                dismiss();
-            }
-        });
-        view.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-            }
-        });
+    void onOk() {
+        PropertiesUtil.getInstance().putBoolean("CALLVIDEO", true);
+        AvChatHelper.startCall(getActivity(), userId, AVChatType.VIDEO);
     }
 }

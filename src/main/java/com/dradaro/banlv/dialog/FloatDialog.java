@@ -3,42 +3,22 @@ package com.dradaro.banlv.dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
-import android.view.View;
-import android.widget.TextView;
 
 import com.dradaro.banlv.R;
-import com.pingan.baselibs.base.BaseDialogFragment;
 
 /**
  * Asks for the "draw over other apps" permission, which incoming calls need; the button opens the
  * system setting.
  */
-public class FloatDialog extends BaseDialogFragment {
+public class FloatDialog extends TipsDialog {
 
-    @Override
-    public int getLayoutID() {
-        return R.layout.dialog_tips;
+    public FloatDialog() {
+        super(R.string.float_title, R.string.float_content, R.string.float_ok);
     }
 
     @Override
-    public void init() {
-        View view = getView();
-        ((TextView) view.findViewById(R.id.tv_title)).setText(R.string.float_title);
-        ((TextView) view.findViewById(R.id.tv_content)).setText(R.string.float_content);
-        ((TextView) view.findViewById(R.id.tv_ok)).setText(R.string.float_ok);
-        view.findViewById(R.id.tv_ok).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                        Uri.parse("package:" + v.getContext().getPackageName())));
-                dismiss();
-            }
-        });
-        view.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-            }
-        });
+    void onOk() {
+        startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                Uri.parse("package:" + getContext().getPackageName())));
     }
 }
