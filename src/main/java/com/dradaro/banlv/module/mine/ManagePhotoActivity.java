@@ -7,9 +7,9 @@ import android.support.v7.widget.RecyclerView;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dradaro.banlv.R;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -18,12 +18,12 @@ import com.pingan.baselibs.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.adapter.ListManagePhotoAdapter;
 import app.api.call.UserRepository;
 import app.data.model.ItemList;
 import app.data.model.ItemListResponse;
 import app.data.model.Post;
 import app.data.model.UserInfo2;
-import app.image.transform.ImageLoaderUtils;
 import app.main.ui.helper.PhotoPicker;
 import app.net.response.BaseSingleObserver;
 import app.util2.JsonUtils;
@@ -32,12 +32,12 @@ import app.util2.ToastUtils;
 import io.realm.RealmList;
 
 /**
- * One's own album: add photos from the phone, remove them with a long press, and save the album.
+ * One's own album: add photos from the phone, remove one with a tap, and save the album.
  * Extra "album_photo": the photos as JSON.
  */
 public class ManagePhotoActivity extends BaseActivity {
     public List<Post> photos;
-    public PhotoAdapter adapter;
+    public ListManagePhotoAdapter adapter;
     public PhotoPicker photoPicker;
 
     @Override
@@ -68,7 +68,40 @@ public class ManagePhotoActivity extends BaseActivity {
         }
         RecyclerView list = findViewById(R.id.rv_photo);
         list.setLayoutManager(new GridLayoutManager(this, 3));
-        list.setAdapter(adapter = new PhotoAdapter());
+        adapter = new ListManagePhotoAdapter();
+        adapter.setNewData(photos);
+        View add = LayoutInflater.from(this).inflate(R.layout.list_manage_photo, list, false);
+        ((ImageView) add.findViewById(R.id.iv_manage_photo)).setImageResource(R.mipmap.bg_photo_add);
+        add.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PermissionUtils.requestPermissionsWithTip(ManagePhotoActivity.this,
+                        getString(R.string.local_upload_head_target), new PermissionUtils.RequestSuccessListener() {
+                            @Override
+                            public void onRequestSuccess() {
+                                photoPicker.chooseFromAlbum();
+                            }
+                        });
+            }
+        });
+        adapter.addHeaderView(add);
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter quickAdapter, View view, final int position) {
+                new AlertDialog.Builder(ManagePhotoActivity.this)
+                        .setMessage(R.string.manage_photo_delete)
+                        .setNegativeButton(R.string.cancel, null)
+                        .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                photos.remove(position);
+                                adapter.notifyDataSetChanged();
+                            }
+                        })
+                        .show();
+            }
+        });
+        list.setAdapter(adapter);
     }
 
     @Override
@@ -124,66 +157,5 @@ public class ManagePhotoActivity extends BaseActivity {
                 ToastUtils.show(msg);
             }
         });
-    }
-
-    /** The add cell first, then the photos. */
-    public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_manage_photo, parent, false);
-            return new RecyclerView.ViewHolder(view) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ImageView image = holder.itemView.findViewById(R.id.iv_photo);
-            View add = holder.itemView.findViewById(R.id.tv_add);
-            if (position == 0) {
-                add.setVisibility(View.VISIBLE);
-                image.setImageDrawable(null);
-                holder.itemView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        PermissionUtils.requestPermissionsWithTip(ManagePhotoActivity.this,
-                                getString(R.string.local_upload_head_target), new PermissionUtils.RequestSuccessListener() {
-                                    @Override
-                                    public void onRequestSuccess() {
-                                        photoPicker.chooseFromAlbum();
-                                    }
-                                });
-                    }
-                });
-                holder.itemView.setOnLongClickListener(null);
-                return;
-            }
-            final Post post = photos.get(position - 1);
-            add.setVisibility(View.GONE);
-            ImageLoaderUtils.load(post.realmGet$src(), image);
-            holder.itemView.setOnClickListener(null);
-            holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
-                @Override
-                public boolean onLongClick(View v) {
-                    new AlertDialog.Builder(ManagePhotoActivity.this)
-                            .setMessage(R.string.manage_photo_delete)
-                            .setNegativeButton(R.string.cancel, null)
-                            .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    photos.remove(post);
-                                    notifyDataSetChanged();
-                                }
-                            })
-                            .show();
-                    return true;
-                }
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return photos.size() + 1;
-        }
     }
 }
