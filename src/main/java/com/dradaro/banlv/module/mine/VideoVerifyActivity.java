@@ -9,26 +9,23 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dradaro.banlv.R;
-import com.dradaro.modellib.net.ApiGenerator;
 import com.pingan.baselibs.base.BaseActivity;
 
 import java.io.File;
 
 import app.api.call.UserRepository;
 import app.data.model.UserInfo2;
-import app.net.api.CallApi;
+import app.core.lib.api.CallApi;
 import app.net.response.BaseSingleObserver;
-import app.net.response.ResponseTransformer;
 import app.net.response.SharedHolder;
 import app.ui.loading.LoadingDialog2;
 import app.util2.ToastUtils;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
-import okhttp3.MultipartBody;
 
 /**
  * Video verification: shows the user's verification state and records a video with the
- * system camera, uploads it and submits it for review. Extra "tag" 201 starts recording at once.
+ * system camera and sends it for review. Extra "tag" 201 starts recording at once.
  */
 public class VideoVerifyActivity extends BaseActivity {
     public static final int REQUEST_VIDEO = 3201;
@@ -91,22 +88,14 @@ public class VideoVerifyActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_VIDEO && resultCode == Activity.RESULT_OK && videoFile != null && videoFile.length() > 0) {
-            submit(videoFile.getAbsolutePath());
+            submit(videoFile);
         }
     }
 
-    /** Uploads the video, submits it for verification, then takes the state the server keeps. */
-    private void submit(String path) {
+    /** Sends the video for verification, then takes the state the server keeps. */
+    private void submit(File video) {
         loadingDialog.show();
-        UserRepository.uploadVideo(path)
-                .flatMap(new Function<String, SingleSource<SharedHolder>>() {
-                    @Override
-                    public SingleSource<SharedHolder> apply(String url) {
-                        return ApiGenerator.create(CallApi.class)
-                                .verifyVideo(MultipartBody.Part.createFormData("video", url))
-                                .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
-                    }
-                })
+        CallApi.uploadImage(video)
                 .flatMap(new Function<SharedHolder, SingleSource<UserInfo2>>() {
                     @Override
                     public SingleSource<UserInfo2> apply(SharedHolder res) {
