@@ -26,7 +26,6 @@ import app.util2.ToastUtils;
  */
 public class GreetSbDialog extends BaseDialogFragment {
     public UserProfile3 user;
-    public String selfUserId;
     public SendMessageResponse response;
 
     public static void show(FragmentActivity activity, UserProfile3 user, String selfUserId, SendMessageResponse response) {
@@ -35,7 +34,6 @@ public class GreetSbDialog extends BaseDialogFragment {
         }
         GreetSbDialog dialog = new GreetSbDialog();
         dialog.user = user;
-        dialog.selfUserId = selfUserId;
         dialog.response = response;
         dialog.show(activity.getSupportFragmentManager(), null);
     }

@@ -11,7 +11,6 @@ import com.pingan.baselibs.mvideoplayer.SingleVideoView;
  */
 public class FriendVideoView extends SingleVideoView {
     public String url;
-    public boolean playing;
 
     public FriendVideoView(Context context) {
         super(context);
@@ -26,7 +25,6 @@ public class FriendVideoView extends SingleVideoView {
     }
 
     public void setPlaying(boolean playing) {
-        this.playing = playing;
         if (playing && url != null) {
             play(url, 0);
         } else {
