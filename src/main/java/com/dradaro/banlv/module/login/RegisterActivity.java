@@ -71,7 +71,12 @@ public class RegisterActivity extends BaseActivity {
             ToastUtils.show(R.string.register_phone_hint);
             return;
         }
-        UserRepository.sendVerifyCode(CODE_TYPE_REGISTER, phone).subscribe(new BaseSingleObserver<SharedHolder>() {
+        sendCode(CODE_TYPE_REGISTER, phone);
+    }
+
+    /** Asks the server to text a code of this type (sign-up or reset) to the phone. */
+    static void sendCode(int type, String phone) {
+        UserRepository.sendVerifyCode(type, phone).subscribe(new BaseSingleObserver<SharedHolder>() {
             @Override
             public void onSuccess(SharedHolder result) {
                 ToastUtils.show(R.string.register_code_sent);

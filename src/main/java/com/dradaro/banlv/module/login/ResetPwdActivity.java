@@ -13,7 +13,6 @@ import com.pingan.baselibs.base.BaseActivity;
 
 import app.api.call.UserRepository;
 import app.net.response.BaseObserver;
-import app.net.response.BaseSingleObserver;
 import app.net.response.SharedHolder;
 import app.util2.ToastUtils;
 
@@ -57,17 +56,7 @@ public class ResetPwdActivity extends BaseActivity {
             return;
         }
         if (view.getId() == R.id.tv_send_code) {
-            UserRepository.sendVerifyCode(CODE_TYPE_RESET, phone).subscribe(new BaseSingleObserver<SharedHolder>() {
-                @Override
-                public void onSuccess(SharedHolder result) {
-                    ToastUtils.show(R.string.register_code_sent);
-                }
-
-                @Override
-                public void onError(String msg) {
-                    ToastUtils.show(msg);
-                }
-            });
+            RegisterActivity.sendCode(CODE_TYPE_RESET, phone);
             return;
         }
         String password = et_pwd_new.getText().toString();
