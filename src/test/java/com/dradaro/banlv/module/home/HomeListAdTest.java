@@ -23,7 +23,9 @@ public class HomeListAdTest {
         signIn("her", 2);
         signIn("me", 1);
         final HomeListFragment fragment = HomeListFragmentTest.showTab("discovery", 2);
-        idleUntil(() -> fragment.adapter.getHeaderLayoutCount() > 0);
+        // the page and its headers come in their own time; wait until no load is under way
+        idleUntil(() -> fragment.adapter.getHeaderLayoutCount() > 0 && fragment.loadState.getState() == 1
+                && !fragment.refreshLayout.isRefreshing());
 
         assertEquals(1, fragment.adapter.getHeaderLayoutCount());
         assertEquals("https://help.app.example/discovery.html", shadowOf(fragment.browserViews.get(0)).getLastLoadedUrl());
