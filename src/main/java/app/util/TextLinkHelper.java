@@ -3,6 +3,7 @@ package app.util;
 import android.app.Activity;
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -14,12 +15,12 @@ import java.util.regex.Pattern;
 import app.main.ui.link.LinkRouter;
 
 /**
- * Makes the links in a text (http, https and the app's own scheme) tappable; a tap opens the link
- * through LinkRouter.
+ * Makes the links in a text (http, https and the app's own scheme) tappable, and shows a
+ * <tag url="...">label</tag> as its label linking to its url; a tap opens the link through LinkRouter.
  */
 public class TextLinkHelper {
 
-    private static final Pattern LINK = Pattern.compile("(https?|mimilive)://\\S+");
+    private static final Pattern LINK = Pattern.compile("<tag url=\"([^\"]*)\">(.*?)</tag>|(https?|mimilive)://\\S+");
 
     /** The message with its links tappable; type and entityId change nothing here. */
     public static CharSequence formatMessage(String message, int type, String entityId) {
@@ -35,10 +36,17 @@ public class TextLinkHelper {
     }
 
     private static SpannableString linkify(String text, final int color) {
-        SpannableString spannable = new SpannableString(text == null ? "" : text);
-        Matcher matcher = LINK.matcher(spannable);
+        String source = text == null ? "" : text;
+        SpannableStringBuilder spannable = new SpannableStringBuilder();
+        Matcher matcher = LINK.matcher(source);
+        int end = 0;
         while (matcher.find()) {
-            final String link = matcher.group();
+            boolean tag = matcher.group(1) != null;
+            final String link = tag ? matcher.group(1) : matcher.group();
+            spannable.append(source, end, matcher.start());
+            int start = spannable.length();
+            spannable.append(tag ? matcher.group(2) : link);
+            end = matcher.end();
             spannable.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
@@ -54,8 +62,8 @@ public class TextLinkHelper {
                         ds.setColor(color);
                     }
                 }
-            }, matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }, start, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        return spannable;
+        return new SpannableString(spannable.append(source, end, source.length()));
     }
 }

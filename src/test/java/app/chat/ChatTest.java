@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +14,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dradaro.banlv.BanlvApplication;
 import com.dradaro.banlv.R;
 import com.dradaro.banlv.module.HomeActivity;
+import com.dradaro.banlv.module.home.FriendDetailsActivity;
+import com.dradaro.banlv.module.home.FriendDetailsActivityTest;
 import com.dradaro.banlv.module.home.HomeListFragmentTest;
 import com.dradaro.banlv.module.home.SearchActivityTest;
 import com.dradaro.banlv.module.login.RedPacketDialog;
@@ -117,7 +121,7 @@ public class ChatTest {
                 : MessageBuilder.createCustomMessage(from, SessionTypeEnum.P2P, content, attachment, null);
         message.setFromAccount(from);
         NIMClient.getService(MsgService.class).receiveMessage(message);
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeListFragmentTest.idleUntil(() -> FriendDetailsActivityTest.chat(from).contains(message));
         return message;
     }
 
@@ -136,6 +140,12 @@ public class ChatTest {
         assertEquals("40000", sent.getSessionId());
         assertEquals("你好", textAt(chat, 0, R.id.nim_message_item_text_body));
         assertEquals("", chat.messageEdit.getText().toString());
+
+        // the next account on this phone has its own chats
+        HomeListFragmentTest.signIn("next", 1);
+        P2PMessageActivity theirs = Robolectric.buildActivity(P2PMessageActivity.class, chat.getIntent()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, theirs.adapter.getData().size());
     }
 
     @Test
@@ -193,6 +203,7 @@ public class ChatTest {
     public void anIncomingMessageShowsInTheOpenChatAndOutsideItInThePopup() throws Exception {
         Backend.fresh();
         ShadowSettings.setCanDrawOverlays(true);
+        String her = HomeListFragmentTest.signIn("her", 2).realmGet$userid();
         P2PMessageActivity chat = openContactSupport();
         BanlvApplication app = (BanlvApplication) RuntimeEnvironment.getApplication();
 
@@ -200,10 +211,11 @@ public class ChatTest {
         assertEquals("有什么可以帮您", textAt(chat, 0, R.id.nim_message_item_text_body));
         assertFalse(app.messagePopup.isShowing);
 
-        receive("40001", null, "在吗");
+        receive(her, null, "在吗");
         assertEquals(1, chat.adapter.getData().size());
         assertTrue(app.messagePopup.isShowing);
         assertEquals("在吗", ((TextView) app.messagePopup.rootView.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("her", ((TextView) app.messagePopup.rootView.findViewById(R.id.tv_nick)).getText().toString());
 
         long now = SystemClock.uptimeMillis();
         View popup = app.messagePopup.rootView;
@@ -212,19 +224,25 @@ public class ChatTest {
         assertFalse(app.messagePopup.isShowing);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(P2PMessageActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("40001", next.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+        assertEquals(her, next.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+        P2PMessageActivity hers = Robolectric.buildActivity(P2PMessageActivity.class, next).setup().get();
+        TextView title = hers.findViewById(R.id.message_title);
+        HomeListFragmentTest.idleUntil(() -> "her".equals(title.getText().toString()));
+        assertEquals("her", title.getText().toString());
     }
 
     @Test
-    public void aRedPacketInAChatOpensOnceAndThanksTheSender() throws Exception {
+    public void aRedPacketInAChatOpensOnceAndThanksTheSenderByALinkedName() throws Exception {
         Backend.fresh();
-        HomeListFragmentTest.signIn("boss", 1);
+        String boss = HomeListFragmentTest.signIn("boss", 1).realmGet$userid();
         RedPacketInfo sent = Backend.get(UserRepository.sendRedPacket("40000", "10", "2", "hi"));
-        P2PMessageActivity chat = openContactSupport();
+        HomeListFragmentTest.signIn("me", 2);
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent().putExtra(P2PMessageActivity.EXTRA_ACCOUNT, boss)).setup().get();
         RedPacketMsg packet = new RedPacketMsg();
         packet.redpacketId = sent.redpacket.redpacketId;
         packet.nickname = sent.redpacket.nickname;
-        receive("40000", packet, null);
+        receive(boss, packet, null);
 
         itemAt(chat, 0).itemView.findViewById(R.id.rl_red_packet_up).performClick();
         HomeListFragmentTest.idleUntil(() -> chat.adapter.getData().size() == 2);
@@ -232,7 +250,13 @@ public class ChatTest {
         assertNotEquals("", money);
         IMMessage thanks = chat.adapter.getData().get(1);
         assertEquals(MsgStatusEnum.success, thanks.getStatus());
-        assertEquals("抢到了" + money + "，谢谢老板40000", thanks.getContent());
+        assertEquals("抢到了" + money + "，谢谢老板boss", thanks.getContent());
+        TextView bubble = itemAt(chat, 1).itemView.findViewById(R.id.nim_message_item_text_body);
+        assertEquals("抢到了" + money + "，谢谢老板@boss", bubble.getText().toString());
+        ((Spanned) bubble.getText()).getSpans(0, bubble.length(), ClickableSpan.class)[0].onClick(bubble);
+        Intent profile = shadowOf(chat).getNextStartedActivity();
+        assertEquals(FriendDetailsActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(boss, profile.getStringExtra("friendid"));
         HomeListFragmentTest.shown(chat, RedPacketDialog.class).dismiss();
 
         itemAt(chat, 0).itemView.findViewById(R.id.rl_red_packet_up).performClick();

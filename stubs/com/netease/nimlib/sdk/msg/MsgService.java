@@ -1,4 +1,4 @@
-// Stand-in of the NetEase IM SDK's message service: in process, no server. Messages are kept per session for the
+// Stand-in of the NetEase IM SDK's message service: in process, no server. Messages are kept per account and session for the
 // life of the process; a sent message is stored and marked sent; a message saved with notify goes, as the same
 // object, to every receive observer on the main thread. receiveMessage is the one way in for a message from
 // another account (another user, the server's custom messages); only tests call it. A sent custom message is copied
@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -85,18 +86,33 @@ public class MsgService {
 
     /**
      * Stand-in only: a message from another account arrives, as the IM server would deliver it (received, sent,
-     * with the sender's nickname when the user is known). Only tests call it.
+     * with the sender's nickname, looked up when the user is not known yet). Only tests call it.
      */
-    public void receiveMessage(IMMessage message) {
+    public void receiveMessage(final IMMessage message) {
         message.setDirect(MsgDirectionEnum.In);
         message.setStatus(MsgStatusEnum.success);
-        if (message.getFromNick() == null) {
-            NimUserInfo sender = NIMClient.getService(UserService.class).getUserInfo(message.getFromAccount());
-            if (sender != null) {
-                message.setFromNick(sender.getName());
-            }
+        if (message.getFromNick() != null) {
+            saveMessageToLocal(message, true);
+            return;
         }
-        saveMessageToLocal(message, true);
+        NIMClient.getService(UserService.class).fetchUserInfo(Collections.singletonList(message.getFromAccount()))
+                .setCallback(new RequestCallback<List<NimUserInfo>>() {
+                    @Override
+                    public void onSuccess(List<NimUserInfo> users) {
+                        message.setFromNick(users.get(0).getName());
+                        saveMessageToLocal(message, true);
+                    }
+
+                    @Override
+                    public void onFailed(int code) {
+                        saveMessageToLocal(message, true);
+                    }
+
+                    @Override
+                    public void onException(Throwable exception) {
+                        saveMessageToLocal(message, true);
+                    }
+                });
     }
 
     private void store(IMMessage message) {
@@ -111,7 +127,7 @@ public class MsgService {
     }
 
     private synchronized List<IMMessage> session(String account, SessionTypeEnum type) {
-        String key = type + "/" + account;
+        String key = NIMClient.getCurrentAccount() + "/" + type + "/" + account;
         List<IMMessage> list = sessions.get(key);
         if (list == null) {
             list = new ArrayList<>();

@@ -8,7 +8,8 @@ import app.bridge.Navigator;
 
 /**
  * Opens a link from server data: http(s) pages and "mimilive://webview?url=..." in the browser
- * screen. Other app links name pages this app does not have and open nothing.
+ * screen, an app link's "userinfo?userid=X" on X's profile page and "charge" on the coin screen.
+ * Other app links name pages this app does not have and open nothing.
  */
 public class LinkRouter {
 
@@ -23,6 +24,10 @@ public class LinkRouter {
         } else if ("mimilive".equals(scheme) && "webview".equals(uri.getHost()) && link.contains("url=")) {
             // the rest of the link is the page, its own query included
             Navigator.openBrowser(activity, link.substring(link.indexOf("url=") + 4), null, true);
+        } else if ("userinfo".equals(uri.getHost()) && uri.getQueryParameter("userid") != null) {
+            Navigator.openFriendDetails(activity, uri.getQueryParameter("userid"));
+        } else if ("charge".equals(uri.getHost())) {
+            Navigator.openChargeCoin(activity);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.dradaro.banlv.R;
+import com.dradaro.banlv.module.home.FriendDetailsActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pingan.baselibs.base.BaseActivity;
 
@@ -15,6 +16,7 @@ import java.util.List;
 
 import app.adapter.PostPicAdapter;
 import app.api.call.BlogApi;
+import app.base.lib.manager.ColumnInfo;
 import app.main.ui.helper.PhotoPicker;
 import app.net.response.BaseSingleObserver;
 import app.net.response.SharedHolder;
@@ -116,7 +118,10 @@ public class PostBlogActivity extends BaseActivity {
             public void onSuccess(SharedHolder result) {
                 loadingDialog.dismiss();
                 ToastUtils.show(R.string.post_blog_done);
-                setResult(RESULT_OK);
+                FriendDetailsActivity details = (FriendDetailsActivity) ColumnInfo.getInstance().findActivity(FriendDetailsActivity.class);
+                if (details != null) {
+                    details.setNeedRefresh(true);
+                }
                 finish();
             }
 

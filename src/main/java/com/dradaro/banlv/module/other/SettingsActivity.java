@@ -11,9 +11,11 @@ import com.pingan.baselibs.base.BaseActivity;
 
 import app.api.call.ApiCacheRepository;
 import app.api.call.UserRepository;
+import app.data.model.LocalAccount;
 import app.net.response.BaseObserver;
 import app.net.response.BaseSingleObserver;
 import app.net.response.SharedHolder;
+import app.util.RequestUtils;
 import app.util2.ToastUtils;
 
 /**
@@ -72,6 +74,10 @@ public class SettingsActivity extends BaseActivity {
         ApiCacheRepository.fetchByKeys(password, etPwdSure.getText().toString()).subscribe(new BaseObserver<SharedHolder>() {
             @Override
             public void onNext(SharedHolder result) {
+                // the stored session signs in again on a 301: it holds the password as the server keeps it
+                LocalAccount session = UserRepository.getSession();
+                session.e0(RequestUtils.encryptToBase64(password));
+                UserRepository.saveSession(session);
                 etPwdNew.setText("");
                 etPwdSure.setText("");
                 ToastUtils.show(R.string.settings_pwd_changed);

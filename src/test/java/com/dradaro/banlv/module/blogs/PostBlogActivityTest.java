@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.dradaro.banlv.R;
+import com.dradaro.banlv.module.home.FriendDetailsActivity;
 import com.dradaro.modellib.data.model.dynamic.DynamicModel;
 import com.pingan.baselibs.mvideoplayer.MyKSYTextureView;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,10 +62,16 @@ public class PostBlogActivityTest {
     @Test
     public void aPostWithAPictureIsListedOnTheAuthorsPage() {
         LocalAccount me = signIn("me", 1);
-        Activity profile = Robolectric.setupActivity(FragmentActivity.class);
-        Navigator.openPostImg(profile, 2);
+        Activity mine = Robolectric.setupActivity(FragmentActivity.class);
+        Navigator.openFriendDetails(mine, me.realmGet$userid());
+        ActivityController<FriendDetailsActivity> profile = Robolectric.buildActivity(FriendDetailsActivity.class,
+                shadowOf(mine).getNextStartedActivity()).setup();
+        final FriendDetailsActivity page = profile.get();
+        idleUntil(() -> page.friendInfo != null && !page.loadingDialog.isShowing());
+        page.ll_blog_send.performClick();
         final PostBlogActivity editor = Robolectric.buildActivity(PostBlogActivity.class,
-                shadowOf(profile).getNextStartedActivity()).setup().get();
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        profile.pause();
         shadowOf(editor.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
@@ -81,6 +89,9 @@ public class PostBlogActivityTest {
 
         editor.findViewById(R.id.tv_title_right).performClick();
         idleUntil(editor::isFinishing);
+        profile.resume();
+        idleUntil(() -> "1".equals(page.tv_dynamic_num.getText().toString()));
+        assertEquals("1", page.tv_dynamic_num.getText().toString());
 
         FriendBlogView posts = postsOf(me.realmGet$userid());
         DynamicModel post = posts.adapter.getData().get(0);

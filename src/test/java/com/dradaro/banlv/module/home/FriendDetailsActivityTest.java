@@ -155,6 +155,9 @@ public class FriendDetailsActivityTest {
         Intent chat = shadowOf(page).getNextStartedActivity();
         assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(her.realmGet$userid(), chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+        TextView title = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup().get().findViewById(R.id.message_title);
+        idleUntil(() -> "her".equals(title.getText().toString()));
+        assertEquals("her", title.getText().toString());
 
         page.btnVideo.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -300,6 +303,15 @@ public class FriendDetailsActivityTest {
         return shown(shop.getActivity(), SendGiftDialog.class);
     }
 
+    private static GiftNumInputDialog otherAmount(FriendDetailsActivity page, SendGiftDialog send) {
+        send.ll_send_num.performClick();
+        GiftShop_NumDialog presets = shown(page, GiftShop_NumDialog.class);
+        presets.rv_list.measure(0, 0);
+        presets.rv_list.layout(0, 0, 1080, 1920);
+        presets.rv_list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return shown(page, GiftNumInputDialog.class);
+    }
+
     @Test
     public void aGiftChosenInTheShopWithATypedQuantityIsSent_chargedAndShown() {
         final LocalAccount her = signIn("her", 2);
@@ -311,12 +323,11 @@ public class FriendDetailsActivityTest {
         assertEquals("余额：100 金币", shop.tvBalance.getText().toString());
         assertEquals("么么哒", send.gift_name.getText().toString());
 
-        send.ll_send_num.performClick();
-        GiftShop_NumDialog presets = shown(page, GiftShop_NumDialog.class);
-        presets.rv_list.measure(0, 0);
-        presets.rv_list.layout(0, 0, 1080, 1920);
-        presets.rv_list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        GiftNumInputDialog input = shown(page, GiftNumInputDialog.class);
+        // a cancelled "other amount" keeps the count; a typed one replaces it
+        GiftNumInputDialog input = otherAmount(page, send);
+        input.getView().findViewById(R.id.tv_cancel).performClick();
+        assertEquals(1, send.num);
+        input = otherAmount(page, send);
         input.etNum.setText("3");
         input.getView().findViewById(R.id.tv_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -56,6 +56,10 @@ public class SettingsActivityTest {
 
         assertEquals(settings.getString(R.string.settings_pwd_changed), toastAfterTapping(R.id.btn_change_pwd));
         Backend.get(UserRepository.loginByPassword(PHONE, "", "second", ""));
+
+        // that sign-in elsewhere expires this phone's token: the next request signs in again with the new password
+        settings.etFeedback.setText("通话有回声");
+        assertEquals(settings.getString(R.string.settings_feedback_sent), toastAfterTapping(R.id.btn_feedback));
     }
 
     @Test

@@ -22,8 +22,11 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
+import java.util.Collections;
 import java.util.List;
 
 public class P2PMessageActivity extends AppCompatActivity implements BaseMultiItemFetchLoadAdapter.ViewHolderEventListener {
@@ -51,9 +54,28 @@ public class P2PMessageActivity extends AppCompatActivity implements BaseMultiIt
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nim_message_activity);
         account = getIntent().getStringExtra(EXTRA_ACCOUNT);
+        final TextView title = findViewById(R.id.message_title);
         UserInfo user = NimUIKit.getUserInfoProvider().getUserInfo(account);
-        ((TextView) findViewById(R.id.message_title)).setText(user != null && !TextUtils.isEmpty(user.getName())
-                ? user.getName() : account);
+        title.setText(user != null && !TextUtils.isEmpty(user.getName()) ? user.getName() : account);
+        if (user == null) {
+            NIMClient.getService(UserService.class).fetchUserInfo(Collections.singletonList(account))
+                    .setCallback(new RequestCallback<List<NimUserInfo>>() {
+                        @Override
+                        public void onSuccess(List<NimUserInfo> users) {
+                            if (!TextUtils.isEmpty(users.get(0).getName())) {
+                                title.setText(users.get(0).getName());
+                            }
+                        }
+
+                        @Override
+                        public void onFailed(int code) {
+                        }
+
+                        @Override
+                        public void onException(Throwable exception) {
+                        }
+                    });
+        }
 
         adapter = new BaseMultiItemFetchLoadAdapter(this);
         messageList = findViewById(R.id.message_list);

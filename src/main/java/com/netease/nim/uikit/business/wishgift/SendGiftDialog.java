@@ -213,11 +213,12 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
 				ll_send_num.setSelected(false);
 				// Defaults to 1 if the extra is absent; -1 means "other amount" and opens the
 				// input for a typed count instead of updating the button.
-				num = data.getIntExtra("data", 1);
-				if(num == -1){
+				// a cancelled input keeps the count the user had
+				if(data.getIntExtra("data", 1) == -1){
 					new GiftNumInputDialog().setResultListener(this).show(getFragmentManager(), null);
 					return;
 				}
+				num = data.getIntExtra("data", 1);
 
 				second = "<font color='#F3CC8A'>"+num+"</font>";
 				btn_send.setText(Html.fromHtml(first+second+third));

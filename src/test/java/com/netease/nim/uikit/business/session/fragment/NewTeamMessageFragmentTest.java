@@ -8,8 +8,11 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dradaro.banlv.dialog.ErrorCode207Dialog;
+import com.dradaro.common.module.mine.ChargeCoinActivity;
 import com.dradaro.modellib.data.model.Gift;
 import com.dradaro.modellib.data.model.GiftInMsg;
 import com.dradaro.modellib.data.model.GiftInfo;
@@ -115,10 +118,10 @@ public class NewTeamMessageFragmentTest {
     }
 
     private void receive(MsgAttachment attachment) {
-        IMMessage message = MessageBuilder.createCustomMessage(ROOM, SessionTypeEnum.Team, attachment);
+        final IMMessage message = MessageBuilder.createCustomMessage(ROOM, SessionTypeEnum.Team, attachment);
         message.setFromAccount(her.userId);
         NIMClient.getService(MsgService.class).receiveMessage(message);
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> message.getFromNick() != null);
     }
 
     @Test
@@ -152,6 +155,14 @@ public class NewTeamMessageFragmentTest {
         assertEquals("3", ((CommonTextMsg) last()).datas.bubbleStyle);
         TeamTopMsgView pinned = (TeamTopMsgView) room.team_notify_bar_panel.getChildAt(0);
         assertEquals("me", pinned.tv_placement_name.getText().toString());
+
+        // 40 coins left: another pinned message gets the server's dialog, whose 去充值 opens the coin screen
+        send("再看这里");
+        idleUntil(() -> shown(host, ErrorCode207Dialog.class) != null);
+        LinearLayout buttons = shown(host, ErrorCode207Dialog.class).getView().findViewById(com.dradaro.banlv.R.id.ll_buttons);
+        assertEquals("去充值", ((TextView) buttons.getChildAt(0)).getText().toString());
+        buttons.getChildAt(0).performClick();
+        assertEquals(ChargeCoinActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
