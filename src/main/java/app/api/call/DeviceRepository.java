@@ -174,6 +174,7 @@ public class DeviceRepository {
             outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
