@@ -16,7 +16,6 @@ import app.data.model.ActivityPrompt;
 import app.data.model.ApiResponse2;
 import app.data.model.AppConfig;
 import app.data.model.ChannelMessageResult;
-import app.data.model.GiftCategory;
 import app.data.model.GiftResponse;
 import app.data.model.ItemListResponse;
 import app.data.model.LocalAccount;
@@ -217,7 +216,7 @@ public class UserRepository {
     public static Flowable<List<MsgUserInfo>> fetchFriendList(String targetId, String age) {
         return ApiGenerator.create(UserService2.class)
                 .fetchFollowList(targetId, age)
-                .compose(ResponseTransformer.forType(new TypeToken<List<GiftCategory>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
                 }.getType()))
                 .toFlowable();
     }
