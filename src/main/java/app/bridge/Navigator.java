@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
@@ -17,7 +18,11 @@ public class Navigator {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // The screen is not in this app: open nothing.
+        }
     }
 
     private static Intent intent(Context context, String className) {
