@@ -28,13 +28,13 @@ public class GreetingViewHolder extends MsgViewHolderBase {
      */
     private void layoutDirection() {
         if (isReceivedMessage()) {
-            if (greeting.title.equals("早安玫瑰")) {
+            if ("早安玫瑰".equals(greeting.title)) {
                 contentContainer.setBackgroundResource(R.drawable.nim_message_item_left_goodmorning);
             } else {
                 contentContainer.setBackgroundResource(R.drawable.nim_message_item_left_goodnight);
             }
         } else {
-            if (greeting.title.equals("早安玫瑰")) {
+            if ("早安玫瑰".equals(greeting.title)) {
                 contentContainer.setBackgroundResource(R.drawable.nim_message_item_right_goodmorning);
             } else {
                 contentContainer.setBackgroundResource(R.drawable.nim_message_item_right_goodnight);
@@ -61,14 +61,13 @@ public class GreetingViewHolder extends MsgViewHolderBase {
     @Override
     public void bindContentView() {
         greeting = (Greeting) message.getAttachment(); // 获取自定义消息附件
-        // Runs before the null check, so a missing attachment makes greeting.title throw here.
-        layoutDirection();
-
         message.getContent();
         // A null attachment leaves the title and subtitle views showing whatever was bound last.
         if (greeting == null) {
             return;
         }
+        // Runs after the null check, so greeting is always set here.
+        layoutDirection();
 
         // 设置标题
         titleView.setText(greeting.title);
