@@ -9,6 +9,7 @@ import android.renderscript.RSRuntimeException;
 import android.support.annotation.NonNull;
 
 import jp.wasabeef.glide.transformations.internal.FastBlur;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
@@ -84,10 +85,10 @@ public class BlurTransformation extends BitmapTransformation{
     }
 
     /**
-     * The digest gets no bytes, so radius and sampling take no part in the disk cache key.
+     * Radius and sampling are written into the digest, so they take part in the disk cache key.
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // nothing to do
+        messageDigest.update((getClass().getName() + ".r" + radius + ".s" + sampling).getBytes(Key.CHARSET));
     }
 }
