@@ -17,8 +17,8 @@ public class CircleBorderCropTransformation extends BitmapTransformation {
     public static final int NO_BORDER = 0;
 
     /**
-     * The static fields are shared by every caller, and each getInstance call overwrites the
-     * border settings before the next transform reads them.
+     * The static fields are shared by every caller; each instance keeps the border settings that
+     * were current when it was created, and transform reads those.
      */
     public static CircleBorderCropTransformation instance;
     public static final int TRANSPARENT_COLOR = Color.parseColor("#00ffffff");
@@ -26,8 +26,15 @@ public class CircleBorderCropTransformation extends BitmapTransformation {
     public static int borderColor = TRANSPARENT_COLOR;
     public static int borderSize = NO_BORDER;
 
+    private static final String ID = "app.image.transform.CircleBorderCropTransformation";
+
+    private final int mBorderColor;
+    private final int mBorderSize;
+
     public CircleBorderCropTransformation(Context context) {
         super();
+        mBorderColor = borderColor;
+        mBorderSize = borderSize;
     }
 
     /**
@@ -35,27 +42,27 @@ public class CircleBorderCropTransformation extends BitmapTransformation {
      * getInstanceWithBorder draws no border.
      */
     public static CircleBorderCropTransformation getInstance(Context context) {
-        if(instance == null){
-            instance = new CircleBorderCropTransformation(context);
-        }
         borderColor = TRANSPARENT_COLOR;
         borderSize = NO_BORDER;
+        if(instance == null || instance.mBorderColor != borderColor || instance.mBorderSize != borderSize){
+            instance = new CircleBorderCropTransformation(context);
+        }
         return instance;
     }
 
     public static CircleBorderCropTransformation getInstanceWithBorder(Context context,int color,int borderSize) {
-        if(instance == null){
-            instance = new CircleBorderCropTransformation(context);
-        }
         CircleBorderCropTransformation.borderColor = color;
         CircleBorderCropTransformation.borderSize = borderSize;
+        if(instance == null || instance.mBorderColor != color || instance.mBorderSize != borderSize){
+            instance = new CircleBorderCropTransformation(context);
+        }
         return instance;
     }
 
 
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return cropCircle(pool,toTransform);
+        return cropCircle(pool,toTransform, mBorderColor, mBorderSize);
     }
 
     /**
@@ -63,6 +70,10 @@ public class CircleBorderCropTransformation extends BitmapTransformation {
      * 300x200 source is cut at x=50.
      */
     public static Bitmap cropCircle(BitmapPool pool, Bitmap source) {
+        return cropCircle(pool, source, borderColor, borderSize);
+    }
+
+    private static Bitmap cropCircle(BitmapPool pool, Bitmap source, int borderColor, int borderSize) {
         if (source == null) {
             return null;
         }
@@ -100,11 +111,11 @@ public class CircleBorderCropTransformation extends BitmapTransformation {
     }
 
     /**
-     * The border settings are not written to the digest, so the disk cache key does not depend on
+     * The class id and border settings are written to the digest, so the disk cache key depends on
      * the border.
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // nothing to do
+        messageDigest.update((ID + mBorderColor + "_" + mBorderSize).getBytes(CHARSET));
     }
 }
