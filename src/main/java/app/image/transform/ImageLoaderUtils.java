@@ -64,9 +64,8 @@ public class ImageLoaderUtils {
     }
 
     public static void loadSized(Object url, ImageView target, int width, int height) {
-        // override takes width first, so passing height and width in this order swaps the two
-        // dimensions.
-        loadInto(url, target, defaultOptions().override(height, width));
+        // override takes width first, then height.
+        loadInto(url, target, defaultOptions().override(width, height));
     }
 
     public static Drawable loadDrawable(String url) {
