@@ -6,7 +6,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
@@ -20,6 +24,25 @@ public class RoundedRectTransformation extends CenterCrop {
 
     public RoundedRectTransformation(int radius) {
         this.radius = radius;
+    }
+
+    private static final String ID = "app.image.transform.RoundedRectTransformation";
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedRectTransformation && ((RoundedRectTransformation) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode() * 31 + radius;
     }
 
     @Override
