@@ -21,6 +21,10 @@ public class ColumnInfo {
         }
     }
 
+    public void unregister(ColumnListener listener) {
+        listeners.remove(listener);
+    }
+
     public interface ColumnListener {
         void onPause();
 

@@ -105,6 +105,18 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ColumnInfo.getInstance().register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        ColumnInfo.getInstance().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public int getViewId() {
         return R.layout.view_friend_video;
     }
@@ -125,8 +137,8 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void init() {
-        // Registers this view with the ColumnInfo singleton, and nothing shown here unregisters
-        // it. The singleton therefore keeps a reference to the view after it leaves the screen.
+        // Registers this view with the ColumnInfo singleton. It unregisters when it leaves the
+        // window and registers again when it comes back.
         ColumnInfo.getInstance().register(this);
         sendMsg.setOnClickListener(this);
         btnVideo.setOnClickListener(this);
