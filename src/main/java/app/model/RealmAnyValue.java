@@ -62,6 +62,6 @@ public abstract class RealmAnyValue extends RealmAnyBase {
 
     @Override
     public String toString() {
-        return value.toString();
+        return String.valueOf(value);
     }
 }
