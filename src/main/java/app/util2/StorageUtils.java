@@ -102,7 +102,7 @@ public class StorageUtils {
             // relative to the external root when storage is writable.
             String root = path.startsWith(getCacheDirectory(context, null)) ? getCacheDirectory(context, null) : Environment.getDataDirectory()
                     .getAbsolutePath();
-            StatFs stat = new StatFs(root);
+            StatFs stat = statFs(root);
             // Four blocks are held back as a margin; for example 1000 available blocks of 4096
             // bytes gives 996 × 4096 = 4079616 bytes.
             return (stat.getAvailableBlocks() - 4L) * stat.getBlockSize();
@@ -142,8 +142,19 @@ public class StorageUtils {
         if (context == null) {
             return 0;
         }
-        StatFs stat = new StatFs(getCacheDirectory(context, null));
+        StatFs stat = statFs(getCacheDirectory(context, null));
         return (stat.getAvailableBlocks() - 4L) * stat.getBlockSize();
+    }
+
+    /**
+     * StatFs of the path, or of its nearest existing parent when the folder isn't made yet
+     */
+    private static StatFs statFs(String path) {
+        File dir = new File(path);
+        while (!dir.exists() && dir.getParentFile() != null) {
+            dir = dir.getParentFile();
+        }
+        return new StatFs(dir.getAbsolutePath());
     }
 
     /**
