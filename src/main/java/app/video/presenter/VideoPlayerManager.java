@@ -30,6 +30,8 @@ public class VideoPlayerManager implements IMediaPlayer.OnPreparedListener, IMed
 
     public long lastPosition;
 
+    private long pendingSeekPosition = -1;
+
 
     /**
      * single shared instance, created by getInstance().
@@ -130,6 +132,12 @@ public class VideoPlayerManager implements IMediaPlayer.OnPreparedListener, IMed
      */
     @Override
     public void onPrepared(IMediaPlayer ksyMediaPlayer) {
+        if (pendingSeekPosition >= 0 && player != null) {
+            if (pendingSeekPosition > 0) player.seekTo(pendingSeekPosition);
+            pendingSeekPosition = -1;
+            player.runInForeground();
+            player.start();
+        }
         if (getView() != null) getView().onPrepared();
     }
 
@@ -154,6 +162,7 @@ public class VideoPlayerManager implements IMediaPlayer.OnPreparedListener, IMed
     public KSYTextureView playVideo(Context context, String url, int volume, boolean isLoop) {
         // The old player is released before setupPlayer replaces the field with a new view.
         if (player != null) player.release();
+        pendingSeekPosition = -1;
 
         setupPlayer(context, url, volume, isLoop);
         return player;
@@ -173,11 +182,12 @@ public class VideoPlayerManager implements IMediaPlayer.OnPreparedListener, IMed
         // Reuses the existing player. Without one, or without a context, nothing happens.
         if (player == null || player.getContext() == null) return;
         try {
+            player.reset();
             player.setDataSource(resolveDataSource(player.getContext(), url));
             // A position of 0 or less skips seeking, so playback starts wherever the player is.
-            if (position > 0) player.seekTo(position);
-            player.runInForeground();
-            player.start();
+            // Seeking and starting happen in onPrepared once the new source is ready.
+            pendingSeekPosition = position > 0 ? position : 0;
+            player.prepareAsync();
         } catch (IOException ignore) {
         }
     }
