@@ -134,7 +134,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
                 //赠送礼物的操作
                 WithdrawInfo withdrawInfo = ChargeRepository.getWithdrawInfo();
 
-                if (lastComboMsg != null) {
+                if (lastComboMsg != null && number <= 1) {
 
                     // The combo path checks the price of the gift inside the last combo message,
                     // times number, rather than the gift this dialog was opened with.
@@ -147,6 +147,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
                     lastComboMsg.multi_amount = combo;
                     NimCustomMsgManager.sendGiftMsg(lastComboMsg, "user", choseUser.userid.equals(choseUser.userid) ? SessionTypeEnum.P2P : SessionTypeEnum.Team);
                     sendAfter(lastComboMsg);
+                    return;
 
                 } else {
 
@@ -162,8 +163,8 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
                     }
                 }
 
-                // Reached after a combo resend as well, so a combo tap goes on to build and send a
-                // fresh gift message here too, unless the coin check stops it.
+                // Reached only without a combo message or with a count above one, so a fresh gift
+                // message is built and sent here, unless the coin check stops it.
                 if(notEnoughCoin(withdrawInfo, gift.getPrice())) {
                     return;
                 }
