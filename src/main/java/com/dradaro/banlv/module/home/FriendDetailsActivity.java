@@ -493,7 +493,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 if (friendInfo != null) {
                     // For gender 2 the confirmation dialog is shown unless the CALLVIDEO flag is
                     // already set. Everyone else calls directly.
-                    if (selfInfo.realmGet$gender() == 2) {
+                    if (selfInfo != null && selfInfo.realmGet$gender() == 2) {
                         if (PropertiesUtil.getInstance().getBoolean("CALLVIDEO", false)) {
                             AvChatHelper.startCall(this, friendInfo.realmGet$userid(), AVChatType.VIDEO);
                         } else {
@@ -559,6 +559,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     private void showGiftShop() {
+        if (friendInfo == null) {
+            return;
+        }
         MsgUserInfo msgUserInfo = MsgUserInfo.from(friendInfo);
         // Sound-effect callbacks are detached while the shop is open and attached again when it
         // closes. onCountDownFinish therefore only fires outside the shop.

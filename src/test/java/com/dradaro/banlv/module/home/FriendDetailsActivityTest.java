@@ -348,6 +348,17 @@ public class FriendDetailsActivityTest {
     }
 
     @Test
+    public void theGiftButtonOfAProfileThatDidNotLoadOpensNothing() {
+        signIn("me", 1);
+        FriendDetailsActivity page = Robolectric.buildActivity(FriendDetailsActivity.class,
+                new Intent().putExtra("friendid", "nobody")).setup().get();
+        idleUntil(() -> !page.loadingDialog.isShowing());
+
+        page.findViewById(R.id.btn_gift).performClick();
+        assertEquals(null, shown(page, GiftShopDialog.class));
+    }
+
+    @Test
     public void aGiftOverTheBalanceIsRefusedWithTheQuickCharge() {
         LocalAccount her = signIn("her", 2);
         signIn("me", 1);
