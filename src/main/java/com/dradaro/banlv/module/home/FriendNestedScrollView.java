@@ -36,12 +36,12 @@ public class FriendNestedScrollView extends NestedScrollView {
     }
 
     /**
-     * With either value of needScroll, the result is that of the parent class.
+     * When needScroll is false, touch events are not intercepted; otherwise the result is that of the parent class.
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (!needScroll) {
-            return super.onInterceptTouchEvent(ev);
+            return false;
         } else {
             return super.onInterceptTouchEvent(ev) && needScroll;
         }
