@@ -98,6 +98,7 @@ public class HomeListFragment
     public String tabName;
     public View contentView;
     public boolean isLoadingMore;
+    private boolean pageFailed;
     public boolean isVisibleToUser;
 
     public UserInfo2 currentUser;
@@ -271,6 +272,10 @@ public class HomeListFragment
 
     @Override
     public void onRefresh() {
+        if (loadState.getState() != 1) {
+            refreshLayout.setRefreshing(false);
+            return;
+        }
         offset = 0;
         refreshLayout.setRefreshing(true);
         loadPage(false);
@@ -445,6 +450,7 @@ public class HomeListFragment
             return;
         }
         boolean isFirstPage = offset == 0;
+        pageFailed = false;
         Flowable<HomeFeed> pageObs = requestPage(readCache, currentUser, isFirstPage);
         // Headers are fetched only with the first page. Both streams are merged, so onNext
         // receives a List for headers and a HomeFeed for the page, in any order.
@@ -460,7 +466,7 @@ public class HomeListFragment
                 }
                 if (isFirstPage) {
                     refreshLayout.setRefreshing(false);
-                } else {
+                } else if (!pageFailed) {
                     // A next page with zero items ends load-more; any items keep it open.
                     if (count == 0) {
                         adapter.loadMoreEnd();
@@ -576,6 +582,7 @@ public class HomeListFragment
                 // still completes and resets the state.
                 ToastUtils.show(ErrorMessages.describeError(throwable));
                 if (!isFirstPage) {
+                    pageFailed = true;
                     adapter.loadMoreFail();
                 }
                 return Flowable.empty();

@@ -3,6 +3,7 @@ package com.dradaro.banlv.module.home;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dradaro.banlv.R;
@@ -12,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.net.ServerSocket;
 
 import app.api.call.Backend;
 import app.api.call.UserRepository;
@@ -81,5 +84,29 @@ public class HomeListFragmentTest {
         TextView name = fragment.recyclerView.findViewHolderForAdapterPosition(fragment.adapter.getHeaderLayoutCount())
                 .itemView.findViewById(R.id.tv_name);
         assertEquals(fragment.adapter.getData().get(0).realmGet$nickname(), name.getText().toString());
+    }
+
+    @Test
+    public void aNextPageThatFailsShowsTheFailedRow() throws Exception {
+        Backend.fresh();
+        signIn("her", 2);
+        signIn("me", 1);
+        final HomeListFragment fragment = showTab("recommend", 1);
+
+        String server = System.getProperty("banlv.server");
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        System.setProperty("banlv.server", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        try {
+            fragment.onLoadMoreRequested();
+            idleUntil(() -> fragment.loadState.getState() == 1);
+        } finally {
+            System.setProperty("banlv.server", server);
+        }
+
+        fragment.recyclerView.measure(0, 0);
+        fragment.recyclerView.layout(0, 0, 1080, 1920);
+        View last = fragment.recyclerView.findViewHolderForAdapterPosition(fragment.adapter.getItemCount() - 1).itemView;
+        assertEquals(View.VISIBLE, last.findViewById(R.id.load_more_load_fail_view).getVisibility());
     }
 }
