@@ -459,6 +459,9 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
                     @Override
                     public void onError(String err) {
                         ToastUtils.show(R.string.set_failed);
+                        if (null != dnd_mode) {
+                            dnd_mode.setChecked(settings.getStatus() != 1);
+                        }
                         progressDialog.dismiss();
                     }
 
