@@ -133,7 +133,7 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
                     super.onSuccess(appConfig);
                     // user is set in onResume, so it may still be null if this returns first; the
                     // badge is then drawn later by refreshUserInfo.
-                    if (user != null) refreshVip(user.realmGet$vip());
+                    if (user != null && tvVip != null) refreshVip(user.realmGet$vip());
                 }
 
                 @Override
@@ -384,8 +384,8 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
 
     public void updateDndMode(Integer newStatus, Integer position) {
         progressDialog.show();
-        // Local state changes only after the server accepts; on error the checkbox keeps its
-        // clicked state until the next loadSettings.
+        // Local state changes only after the server accepts; on error the checkbox goes back to
+        // the stored state.
         ApiCacheRepository.updateSettings(newStatus, position, null)
                 .subscribe(new BaseSingleObserver<SharedHolder>() {
                     @Override
@@ -405,9 +405,11 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
                     @Override
                     public void onError(String msg) {
                         ToastUtils.show(R.string.set_failed);
-                        // Dismissing on a finishing activity is skipped; getActivity() may be null
-                        // if the fragment is detached.
-                        if (!getActivity().isFinishing()) progressDialog.dismiss();
+                        if (dnd_mode != null)
+                            dnd_mode.setChecked(settings.getStatus() != 1);
+                        // The dialog is dismissed even when the activity is finishing, so its
+                        // window does not leak.
+                        progressDialog.dismiss();
                     }
                 });
     }
