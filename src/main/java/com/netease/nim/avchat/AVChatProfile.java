@@ -137,6 +137,7 @@ public class AVChatProfile implements Handler.Callback {
             notifier.activeCallingNotification(false);
             notifier.activeMissCallNotification(true);
         }
+        notifier = null;
 
         if (floatView != null) {
             floatView.close();
