@@ -91,6 +91,7 @@ public class TeamTopMsgView extends BaseFrameView {
             if (userInfo != null) {
                 UserInfo userinfo = JsonUtils.fromJson(userInfo.getExtension(), UserInfo.class);
                 if (userinfo != null) {
+                    ll_icons.removeAllViews();
                     if(userinfo.icons != null){
                         setNimIcons(userinfo.icons, ll_icons);
                     }
