@@ -400,4 +400,27 @@ public class FriendDetailsActivityTest {
         assertEquals(GiftChatMsg.TYPE_COMBO_END, end.type);
         assertEquals(2, end.multi_amount);
     }
+
+    @Test
+    public void aCountAboveOneDuringACombo_isSentAsANewGiftOfThatCount() {
+        LocalAccount her = signIn("her", 2);
+        signIn("me", 1);
+        final FriendDetailsActivity page = openFromHome();
+
+        int before = chat(her.realmGet$userid()).size();
+        final GiftShopDialog shop = openShop(page);
+        choose(shop, 0).btn_send_gift.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SendGiftDialog send = choose(shop, 0);
+        GiftNumInputDialog input = otherAmount(page, send);
+        input.etNum.setText("3");
+        input.getView().findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        send.btn_send_gift.performClick();
+        idleUntil(() -> "余额：96 金币".equals(shop.tvBalance.getText().toString()));
+
+        GiftChatMsg gift = (GiftChatMsg) chat(her.realmGet$userid()).get(before + 1).getAttachment();
+        assertEquals(3, gift.info.number);
+        assertEquals("余额：96 金币", shop.tvBalance.getText().toString());
+    }
 }

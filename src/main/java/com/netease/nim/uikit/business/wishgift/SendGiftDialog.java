@@ -109,9 +109,9 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
 			@Override
 			public void onClick(View v) {
 				final WithdrawInfo withdrawInfo = ChargeRepository.getWithdrawInfo();
-				// With a pending combo gift, each tap resends that message with multi_amount
-				// raised by one, e.g. the third tap sends combo 3, and nothing else is sent.
-				if (lastComboGift != null) {
+				// With a pending combo gift and no count above one, each tap resends that message
+				// with multi_amount raised by one, e.g. the third tap sends combo 3, and nothing else is sent.
+				if (lastComboGift != null && num <= 1) {
 					if (notEnoughCoin(withdrawInfo, lastComboGift.info.gift.price))
 						return;
 
