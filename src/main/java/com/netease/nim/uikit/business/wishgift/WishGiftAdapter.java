@@ -53,9 +53,9 @@ public class WishGiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
         ImageView iv_tag = helper.getView(R.id.iv_tag);//标记
         if(!TextUtils.isEmpty(gift.tag)){
             ImageInfo3 imageInfo = AccountManager.getInstance().getImageInfo(gift.tag);
-            // A tag with no matching image info returns early, leaving iv_tag's visibility as the
-            // recycled view last had it.
+            // A tag with no matching image info hides iv_tag and returns early.
             if (imageInfo == null) {
+                iv_tag.setVisibility(View.GONE);
                 return;
             }
             // Tag sizes are stored in dp and converted to pixels before display.
