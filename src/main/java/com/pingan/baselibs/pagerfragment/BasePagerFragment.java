@@ -50,6 +50,22 @@ public abstract class BasePagerFragment extends Fragment {
 
     public abstract void onVisibilityChanged(boolean isFirstLoad, boolean isVisibleToUser);
 
+    private static final String STATE_REAL_VISIBLE = "BasePagerFragment.realVisible";
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            realVisible = savedInstanceState.getBoolean(STATE_REAL_VISIBLE, realVisible);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(STATE_REAL_VISIBLE, realVisible);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
