@@ -140,6 +140,7 @@ import app.model.MsgExtDataRealmProxy;
 import io.realm.annotations.RealmModule;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -156,6 +157,87 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
      * createDetachedCopy, or copying an object of that class throws the missing-proxy exception.
      */
     public static final Set<Class<? extends RealmModel>> modelClasses;
+    static {
+        Set<Class<? extends RealmModel>> classes = new HashSet<Class<? extends RealmModel>>();
+        classes.add(AlbumPhoto.class);
+        classes.add(BannerInfo.class);
+        classes.add(BannerGallery.class);
+        classes.add(ButtonInfo.class);
+        classes.add(ChatRequest.class);
+        classes.add(ChatRequest_Chatcell.class);
+        classes.add(ChatRequest_Chatcell_CellFrom.class);
+        classes.add(ChatRequest_Chatcell_CellTo.class);
+        classes.add(ChatRequest_Guardian.class);
+        classes.add(ChatRequest_SendMsg.class);
+        classes.add(ChatRequest_SendMsg_Button.class);
+        classes.add(BlogCommentInfo.class);
+        classes.add(BlogLabelInfo.class);
+        classes.add(DynamicInfo.class);
+        classes.add(DynamicModel.class);
+        classes.add(DynamicResult.class);
+        classes.add(FeeRate.class);
+        classes.add(FloatTags.class);
+        classes.add(Friend.class);
+        classes.add(FriendCharm.class);
+        classes.add(FriendTags.class);
+        classes.add(FriendTuhao.class);
+        classes.add(Gift.class);
+        classes.add(GiftInMsg.class);
+        classes.add(Greetings.class);
+        classes.add(GreetingsButton.class);
+        classes.add(HomeFloat.class);
+        classes.add(InitConfig.class);
+        classes.add(InitConfigInfo.class);
+        classes.add(InitConfigLiveMode.class);
+        classes.add(InitConfigProduct.class);
+        classes.add(InitConfigPronInfo.class);
+        classes.add(InitConfigTab.class);
+        classes.add(InitConfigUpgrade.class);
+        classes.add(InitConfigIcon.class);
+        classes.add(InitConfigIconIcon.class);
+        classes.add(LabelInfo.class);
+        classes.add(AnchorInfo.class);
+        classes.add(LiveAdInfo.class);
+        classes.add(PkUserInfo.class);
+        classes.add(LoginInfo.class);
+        classes.add(MedalModel.class);
+        classes.add(MedalsInfo.class);
+        classes.add(MsgExtData.class);
+        classes.add(SendMsgBtnInfo.class);
+        classes.add(SendMsgInfo.class);
+        classes.add(TeamMsgBodyInfo.class);
+        classes.add(TeamMsgInfo.class);
+        classes.add(UserIdentity.class);
+        classes.add(MsgHeaderInfo.class);
+        classes.add(MsgHeaderResult.class);
+        classes.add(MsgToFriendNumCache.class);
+        classes.add(MyAccount.class);
+        classes.add(MyAccountWithdraw.class);
+        classes.add(MyDensity.class);
+        classes.add(PlacementSenduser.class);
+        classes.add(Plist.class);
+        classes.add(Product.class);
+        classes.add(QuickListResult.class);
+        classes.add(RecentHeaderInfo.class);
+        classes.add(SearchResult.class);
+        classes.add(SystemSettings.class);
+        classes.add(TeamMsgContentInfo.class);
+        classes.add(TeamMsgResult.class);
+        classes.add(UrlResult.class);
+        classes.add(UserInfo.class);
+        classes.add(UserInfoCharm.class);
+        classes.add(UserInfoGrowing.class);
+        classes.add(UserInfoGuardian.class);
+        classes.add(UserInfoGuardianIcon.class);
+        classes.add(UserInfoGuardstat.class);
+        classes.add(UserInfoLive.class);
+        classes.add(UserInfoTag.class);
+        classes.add(UserInfoTuhao.class);
+        classes.add(VipListUserInfo.class);
+        classes.add(UserManagerInfo.class);
+        classes.add(WxpayArgs.class);
+        modelClasses = classes;
+    }
 
     // Dispatches on the model class behind the proxy to that model's own detached-copy routine.
     @SuppressWarnings("unchecked")
