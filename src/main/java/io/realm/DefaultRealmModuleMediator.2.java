@@ -83,6 +83,8 @@ import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmProxyMediator;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -94,10 +96,32 @@ import java.util.Set;
 public class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
-     * Set of every model class this mediator serves. It is assigned elsewhere in the class and is
-     * final, so it cannot be changed after setup.
+     * Set of every model class this mediator serves. It is assigned once in the static block below
+     * and is final, so it cannot be changed after setup.
      */
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>();
+        Collections.addAll(modelClasses, ItemList.class, Section.class, LinkItem.class, ButtonInfo.class,
+                ChatRequest.class, ChatRequest_Chatcell.class, ChatRequest_Chatcell_CellFrom.class,
+                ChatRequest_Chatcell_CellTo.class, ChatRequest_Guardian.class, ChatRequest_SendMsg.class,
+                ChatRequest_SendMsg_Button.class, BlogCommentInfo.class, BlogLabelInfo.class, DynamicInfo.class,
+                DynamicModel.class, DynamicResult.class, PictureInfo.class, UserCard.class, Post.class,
+                LevelBadge.class, LiveRoom.class, ImageInfo2.class, Gift.class, GiftInMsg.class,
+                GreetingConfig.class, ActionButton.class, AdBanner.class, AppConfig.class, LiveConfig.class,
+                VideoInfo.class, StoreProduct.class, ShotConfig.class, TabConfig.class, UpgradeInfo.class,
+                BadgeItem.class, KeyValueParam.class, MemberInfo.class, AnchorInfo.class, LiveAdInfo.class,
+                PkUserInfo.class, LocalAccount.class, PromoItem.class, HomeSection.class, DiceMessage.class,
+                SendMsgBtnInfo.class, SendMsgInfo.class, ChatInfoHolder.class, BubbleMessage.class,
+                RealNameAuth.class, ConversationItem.class, ConversationListHolder.class, UserUnreadCount.class,
+                WithdrawInfo.class, PayAccount.class, ApiStatus.class, UserProfile.class, UserProfile3.class,
+                Product.class, ProductList.class, ChatSession.class, HomeFeed.class, UserMessageSettings.class,
+                ChatSendRequest.class, UserStatus.class, InteractionStats.class, UserInfo2.class,
+                UserInfoCharm.class, ImageInfo3.class, WealthLevel.class, ImageInfo.class, GuardInfo.class,
+                PhotoInfo.class, UserLevel.class, GiftListHolder.class, LevelInfo.class, CategoryItem.class,
+                WxpayArgs.class);
+        MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
+    }
 
     // Model classes that declare a primary key.
     @Override
