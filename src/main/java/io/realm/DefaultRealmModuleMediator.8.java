@@ -142,6 +142,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -159,6 +160,87 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
      * exception.
      */
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>();
+        modelClasses.add(ItemList.class);
+        modelClasses.add(Section.class);
+        modelClasses.add(LinkItem.class);
+        modelClasses.add(ButtonInfo.class);
+        modelClasses.add(ChatRequest.class);
+        modelClasses.add(ChatRequest_Chatcell.class);
+        modelClasses.add(ChatRequest_Chatcell_CellFrom.class);
+        modelClasses.add(ChatRequest_Chatcell_CellTo.class);
+        modelClasses.add(ChatRequest_Guardian.class);
+        modelClasses.add(ChatRequest_SendMsg.class);
+        modelClasses.add(ChatRequest_SendMsg_Button.class);
+        modelClasses.add(BlogCommentInfo.class);
+        modelClasses.add(BlogLabelInfo.class);
+        modelClasses.add(DynamicInfo.class);
+        modelClasses.add(DynamicModel.class);
+        modelClasses.add(DynamicResult.class);
+        modelClasses.add(ChatInfoHolder.class);
+        modelClasses.add(FloatTagsSchema.class);
+        modelClasses.add(FriendSchema.class);
+        modelClasses.add(UserInfoGuardianSchema.class);
+        modelClasses.add(LevelBadge.class);
+        modelClasses.add(FriendExtraInfo.class);
+        modelClasses.add(Gift.class);
+        modelClasses.add(GiftInMsg.class);
+        modelClasses.add(GreetingConfig.class);
+        modelClasses.add(ActionButton.class);
+        modelClasses.add(AdBanner.class);
+        modelClasses.add(AppConfig.class);
+        modelClasses.add(LiveConfig.class);
+        modelClasses.add(VideoInfo.class);
+        modelClasses.add(StoreProduct.class);
+        modelClasses.add(ShotConfig.class);
+        modelClasses.add(TabConfig.class);
+        modelClasses.add(UpgradeInfo.class);
+        modelClasses.add(BadgeItem.class);
+        modelClasses.add(IconInfo.class);
+        modelClasses.add(KeyValueParam.class);
+        modelClasses.add(AnchorInfo.class);
+        modelClasses.add(LiveAdInfo.class);
+        modelClasses.add(PkUserInfo.class);
+        modelClasses.add(LocalAccount.class);
+        modelClasses.add(HomeFeed.class);
+        modelClasses.add(HomeSection.class);
+        modelClasses.add(DiceMessage.class);
+        modelClasses.add(SendMsgBtnInfo.class);
+        modelClasses.add(SendMsgInfo.class);
+        modelClasses.add(RealNameAuth.class);
+        modelClasses.add(BubbleMessage.class);
+        modelClasses.add(ChatTip.class);
+        modelClasses.add(ConversationItem.class);
+        modelClasses.add(ConversationListHolder.class);
+        modelClasses.add(UserUnreadCount.class);
+        modelClasses.add(WithdrawInfo.class);
+        modelClasses.add(PayAccount.class);
+        modelClasses.add(ApiStatus.class);
+        modelClasses.add(UserProfile.class);
+        modelClasses.add(Post.class);
+        modelClasses.add(Product.class);
+        modelClasses.add(ProductList.class);
+        modelClasses.add(RecentHeaderInfoSchema.class);
+        modelClasses.add(SearchResultSchema.class);
+        modelClasses.add(ChatSendRequest.class);
+        modelClasses.add(GiftListHolder.class);
+        modelClasses.add(UserMessageSettings.class);
+        modelClasses.add(UserCard.class);
+        modelClasses.add(InteractionStats.class);
+        modelClasses.add(UserBasicInfo.class);
+        modelClasses.add(UserInfoCharm.class);
+        modelClasses.add(MemberInfo.class);
+        modelClasses.add(UserStatus.class);
+        modelClasses.add(ImageInfo.class);
+        modelClasses.add(ImageItem.class);
+        modelClasses.add(GuardInfo.class);
+        modelClasses.add(ChatSession.class);
+        modelClasses.add(UserLevel.class);
+        modelClasses.add(Medal.class);
+        modelClasses.add(WxpayArgs.class);
+        MODEL_CLASSES = modelClasses;
+    }
 
     /**
      * Writes a collection of model objects through the proxy chosen by the first element's class.
