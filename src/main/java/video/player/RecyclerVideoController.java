@@ -117,26 +117,28 @@ public class RecyclerVideoController implements VideoPlayerManager.PlaybackListe
             if (null == recyclerView) {
                 return;
             }
-            rotationIndex++;
-            int loopIndex = rotationIndex % 3;
+            for (int tries = 0; tries < 3; tries++) {
+                rotationIndex++;
+                int loopIndex = rotationIndex % 3;
 
-            // No headerCount offset is applied here, unlike the non-scrolling path.
-            BaseViewHolder holder = (BaseViewHolder) recyclerView.findViewHolderForAdapterPosition(loopIndex);
-            if (null == holder) {
-                playNextAvailable();
-                return;
-            }
-            SingleVideoView view = (SingleVideoView) holder.getView(videoViewId);
-            if (view != null) {
-                String url = getVideoUrl(view);
-                if (!TextUtils.isEmpty(url)) {
-                    releaseCurrentVideo();
-                    this.currentVideoView = view;
-                    this.currentVideoView.play(url, 0);
-                } else {
-                    view.setVisibility(View.GONE);
-                    playNextAvailable();
+                // No headerCount offset is applied here, unlike the non-scrolling path.
+                BaseViewHolder holder = (BaseViewHolder) recyclerView.findViewHolderForAdapterPosition(loopIndex);
+                if (null == holder) {
+                    continue;
                 }
+                SingleVideoView view = (SingleVideoView) holder.getView(videoViewId);
+                if (view != null) {
+                    String url = getVideoUrl(view);
+                    if (!TextUtils.isEmpty(url)) {
+                        releaseCurrentVideo();
+                        this.currentVideoView = view;
+                        this.currentVideoView.play(url, 0);
+                    } else {
+                        view.setVisibility(View.GONE);
+                        continue;
+                    }
+                }
+                return;
             }
         } else {
             playVisibleFrom(lastPlayPosition);//找到索引 然后 播放下一可见
