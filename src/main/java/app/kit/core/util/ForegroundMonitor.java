@@ -13,6 +13,6 @@ public class ForegroundMonitor {
     }
 
     public boolean isForeground() {
-        return BaseApplication.b().a();
+        return BaseApplication.getInstance().isForeground();
     }
 }

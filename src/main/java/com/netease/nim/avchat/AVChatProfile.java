@@ -89,7 +89,7 @@ public class AVChatProfile implements Handler.Callback {
                     return false;
             }
 
-            if (!BaseApplication.b().a()) {
+            if (!BaseApplication.getInstance().isForeground()) {
                 if (ForegroundMonitor.getInstance().isForeground()) {
                     if (floatView == null) {
                         floatView = new OnePixFloatView(AppContext.getContext());
@@ -106,10 +106,10 @@ public class AVChatProfile implements Handler.Callback {
             }
 
             // From Android Q on, the call screen is started only while the app is in the
-            // foreground or BaseApplication.b().a() holds; otherwise only the float view or
+            // foreground or BaseApplication.getInstance().isForeground() holds; otherwise only the float view or
             // notification above is shown.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                if (ForegroundMonitor.getInstance().isForeground() || BaseApplication.b().a()) {
+                if (ForegroundMonitor.getInstance().isForeground() || BaseApplication.getInstance().isForeground()) {
                     AVChatActivity.launch(DemoCache.getContext(), data, source);   // 开启音视频页面
                 }
             } else {
@@ -133,7 +133,7 @@ public class AVChatProfile implements Handler.Callback {
             handler.removeMessages(CODE);
         }
         // The missed-call notification replaces the ringing one only when a notifier was created.
-        if (notifier != null && !BaseApplication.b().a()) {
+        if (notifier != null && !BaseApplication.getInstance().isForeground()) {
             notifier.activeCallingNotification(false);
             notifier.activeMissCallNotification(true);
         }

@@ -16,12 +16,12 @@ public class BaseApplication extends Application {
     private WeakReference<Activity> resumedActivity;
 
     /** The running application. */
-    public static BaseApplication b() {
+    public static BaseApplication getInstance() {
         return instance;
     }
 
     /** True while one of the app's screens is in the foreground. */
-    public boolean a() {
+    public boolean isForeground() {
         return startedActivities > 0;
     }
 
