@@ -37,7 +37,7 @@ public class UserDetailPresenter extends RxPresenter<UserDetailView>{
     }
 
     /**
-     * Fetches 20 blogs from the skip offset with the flag set to false. This chain has no o()
+     * Fetches 20 blogs from the skip offset with the flag set to false. This chain has no toFlowable()
      * call, unlike the others.
      */
     public void loadFriends(String userId, int skip){

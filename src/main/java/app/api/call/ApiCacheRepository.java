@@ -47,7 +47,7 @@ public class ApiCacheRepository {
                         // An invalid or empty result gives an empty stream instead of an empty
                         // list, so the combined loader relies on the remote fetch alone.
                         if (list.isValid() && !list.isEmpty()) {
-                            // The rows are passed through realm.a before they leave this method,
+                            // The rows are passed through realm.copyFromRealm before they leave this method,
                             // because the realm is closed when the stream ends.
                             return Flowable.just(realm.copyFromRealm(list));
                         }
@@ -216,7 +216,7 @@ public class ApiCacheRepository {
                             public void execute(Realm realm) {
                                 UserMessageSettings cache = realm.where(UserMessageSettings.class).findFirst();
 
-                                // A row already in the store is passed through realm.a before it
+                                // A row already in the store is passed through realm.copyFromRealm before it
                                 // is modified; otherwise a new row starts from position 1, status
                                 // 1 and count 2.
                                 if(cache != null)

@@ -62,7 +62,7 @@ public class UserRepository {
             Realm raw = Realm.getDefaultInstance();
             LocalAccount s = cachedSession = raw.where(LocalAccount.class).findFirst();
             if (s != null) {
-                // The value kept is the one returned by raw.a, because raw is closed right after
+                // The value kept is the one returned by raw.copyFromRealm, because raw is closed right after
                 // and the cache has to remain usable past that point.
                 cachedSession = raw.copyFromRealm(s);
             }
@@ -78,7 +78,7 @@ public class UserRepository {
             UserInfo2 s = cachedUserInfo = defaultInstance.where
                     (UserInfo2.class).findFirst();
             if (s != null) {
-                // The value kept is the one returned by defaultInstance.a, for the same reason as
+                // The value kept is the one returned by defaultInstance.copyFromRealm, for the same reason as
                 // in getSession: the instance is closed just after.
                 cachedUserInfo = defaultInstance.copyFromRealm(s);
             }
@@ -683,7 +683,7 @@ public class UserRepository {
                     @Override
                     public Publisher<Section> apply(Section config) throws Exception {
                         // An invalidated record is skipped instead of emitted. Valid ones go
-                        // through raw[0].a before leaving this handle, which is closed when the
+                        // through raw[0].copyFromRealm before leaving this handle, which is closed when the
                         // stream finishes or is cancelled.
                         if (config.isValid()) {
                             return Flowable.just((Section) (raw[0].copyFromRealm(config)));

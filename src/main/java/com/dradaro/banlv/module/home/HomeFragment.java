@@ -126,7 +126,7 @@ public class HomeFragment extends BaseMainFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The Realm instance is closed at the end. The config is copied with realm.a before
+        // The Realm instance is closed at the end. The config is copied with realm.copyFromRealm before
         // closing so that channels stays usable afterward.
         Realm realm = Realm.getDefaultInstance();
         AppConfig appConfig = realm.where(AppConfig.class).findFirst();
