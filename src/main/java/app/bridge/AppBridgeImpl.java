@@ -87,7 +87,7 @@ public class AppBridgeImpl implements PayNavigator {
 
     @Override
     public void showMessage(Activity activity, String uid) {
-        Navigator.openFriendDetails((Context) activity,uid);
+        Navigator.openFriendDetails(activity,uid);
 
     }
 

@@ -47,7 +47,7 @@ public final class DiceRollRunnable implements Runnable {
      */
     private void shrinkAndMove() {
         int screenHeight = -(DensityUtils.screenHeight / 2);
-        int thirdSize = (int) (size / 3);
+        int thirdSize = size / 3;
         PropertyValuesHolder pvhScaleX = PropertyValuesHolder.ofFloat("scaleX", 1.0f, 0.5f);
         PropertyValuesHolder pvhScaleY = PropertyValuesHolder.ofFloat("scaleY", 1.0f, 0.5f);
         PropertyValuesHolder pvhTransX = PropertyValuesHolder.ofFloat("translationX", 0f, -DensityUtils.screenWidth * 0.5f + thirdSize);

@@ -174,7 +174,7 @@ public class VideoPlayerManager implements IMediaPlayer.OnPreparedListener, IMed
         if (null != this.textureView) {
             this.textureView.releasePlayer();
         }
-        initPlayer(context, path, (float) scale);
+        initPlayer(context, path, scale);
         return textureView;
     }
 

@@ -82,7 +82,7 @@ public class ApiCacheRepository {
     public static Flowable<UserMessageSettings> queryCachedItems() {
         final Realm realm = Realm.getDefaultInstance();
 
-        return ((UserMessageSettings) realm.where(UserMessageSettings.class).findFirstAsync())
+        return realm.where(UserMessageSettings.class).findFirstAsync()
                 .<UserMessageSettings>asFlowable()
                 .filter(new Predicate<UserMessageSettings>() {
                     @Override

@@ -686,7 +686,7 @@ public class UserRepository {
                         // through raw[0].copyFromRealm before leaving this handle, which is closed when the
                         // stream finishes or is cancelled.
                         if (config.isValid()) {
-                            return Flowable.just((Section) (raw[0].copyFromRealm(config)));
+                            return Flowable.just(raw[0].copyFromRealm(config));
                         } else {
                             return Flowable.empty();
                         }

@@ -5,7 +5,6 @@ import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -484,7 +483,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                     new BlogPerfectDialog().show(getSupportFragmentManager(), null);
                     return;
                 }
-                Navigator.openPostImg((Context) this, 2);
+                Navigator.openPostImg(this, 2);
                 break;
             case R.id.btn_gift:
                 showGiftShop();
@@ -945,7 +944,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             // Growing entries map by position to rich, charm and fans. Entries beyond three are
             // ignored, and a shorter list leaves the remaining views unchanged.
             for (int i = 0; i < userInfo.getGrowingList().size() && i < itemViews.length; i++) {
-                Medal growing = (Medal) userInfo.getGrowingList().get(i);
+                Medal growing = userInfo.getGrowingList().get(i);
                 itemViews[i].setGrowing(growing);
             }
         }

@@ -349,7 +349,7 @@ public class HomeListFragment
                     if (!(TextUtils.isEmpty(item.realmGet$target()))) {
                         LinkRouter.open(activity, item.realmGet$target());
                     } else {
-                        Navigator.openFriendDetails((Context) activity, item.realmGet$userid());
+                        Navigator.openFriendDetails(activity, item.realmGet$userid());
                     }
                 }
             }

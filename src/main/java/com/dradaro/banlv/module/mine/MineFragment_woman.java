@@ -1,6 +1,5 @@
 package com.dradaro.banlv.module.mine;
 
-import android.content.Context;
 import android.os.Build;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.GridLayoutManager;
@@ -281,7 +280,7 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
                 // Returning here also skips the break, which is harmless because it is the last
                 // statement.
                 if (user == null) return;
-                Navigator.openFriendDetails((Context) getActivity(), user.realmGet$userid());
+                Navigator.openFriendDetails(getActivity(), user.realmGet$userid());
                 break;
             case R.id.btn_share:
                 Navigator.openBrowser(getActivity(), "https://pay.portal.example/share.php", getString(R.string.share), true);
