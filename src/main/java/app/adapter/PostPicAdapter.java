@@ -62,9 +62,7 @@ public class PostPicAdapter extends RecyclerView.Adapter<PostPicAdapter.PictureV
      * @return
      */
     private boolean isAddPosition(int position) {
-        // Both branches give medias.size(), so the add slot sits at index medias.size().
-        int size = medias.size() == 0 ? 0 : medias.size();
-        return position == size;
+        return position == medias.size();
     }
 
     @Override
@@ -85,8 +83,7 @@ public class PostPicAdapter extends RecyclerView.Adapter<PostPicAdapter.PictureV
     @Override
     public PictureViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_post_pic, parent, false);
-        PictureViewHolder viewHolder = new PictureViewHolder(view);
-        return viewHolder;
+        return new PictureViewHolder(view);
     }
 
     public void setMedias(List<LocalMedia> medias) {
@@ -187,8 +184,7 @@ public class PostPicAdapter extends RecyclerView.Adapter<PostPicAdapter.PictureV
 
                     @Override
                     public void onClick(View v) {
-                        int adapterPosition = holder.getAdapterPosition();
-                        onItemClickListener.onPictureClick(adapterPosition, v);
+                        onItemClickListener.onPictureClick(holder.getAdapterPosition(), v);
                     }
                 });
             }

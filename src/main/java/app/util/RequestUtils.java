@@ -67,8 +67,7 @@ public class RequestUtils {
     public static String encryptToBase64(String content) {
         try {
             byte[] bytes = CryptoUtil.xorEncode(content, "SIGN_KEY_PLACEHOLDER");
-            String s = Base64.encodeToString(bytes, Base64.DEFAULT);
-            return s;
+            return Base64.encodeToString(bytes, Base64.DEFAULT);
         } catch (Exception e) {
             return "";
         }
@@ -139,8 +138,7 @@ public class RequestUtils {
 
     public static String encryptBytes(byte[] bytes, String token) {
         String signature = DigestUtil.digest(String.format("%s%s", DigestUtil.digest(bytes), token));
-        String result = DigestUtil.digest(String.format("%s%s", signature, "SIGN_KEY_PLACEHOLDER"));
-        return result;
+        return DigestUtil.digest(String.format("%s%s", signature, "SIGN_KEY_PLACEHOLDER"));
     }
 
     public static Map<String, String> buildHeaders(String referer) {

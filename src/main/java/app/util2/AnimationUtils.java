@@ -68,9 +68,7 @@ public class AnimationUtils {
         PropertyValuesHolder pvhScaleX = PropertyValuesHolder.ofFloat("scaleX",scaleSize);
         PropertyValuesHolder pvhScaleY = PropertyValuesHolder.ofFloat("scaleY",scaleSize);
         PropertyValuesHolder pvhFade = PropertyValuesHolder.ofFloat("alpha",fromAlpha,toAlpha);
-        ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(view, pvhScaleX, pvhScaleY, pvhFade).setDuration(duration);
-
-        return objectAnimator;
+        return ObjectAnimator.ofPropertyValuesHolder(view, pvhScaleX, pvhScaleY, pvhFade).setDuration(duration);
     }
 
 
@@ -303,7 +301,6 @@ public class AnimationUtils {
         diceCover.setLayoutParams(flp);
         layout.removeAllViews();
         layout.addView(diceCover);
-        final ImageView dice = diceCover;
 
         int[] dices = new int[]{
                 R.drawable.ic_dice_1,
@@ -317,13 +314,13 @@ public class AnimationUtils {
         final AnimationDrawable animationDrawable = (AnimationDrawable) context.getResources().getDrawable(R.drawable.anim_rolling);
         final int result = dices[num - 1];
 
-        dice.setImageDrawable(animationDrawable);
+        diceCover.setImageDrawable(animationDrawable);
         Log.e("showDiceAnim", "showDiceAnim anim start");
         animationDrawable.start();
 
         //runnable 会被放入ui线程队列
         //这里不能直接让图片显示为真实结果，而要留有动画的执行时间
-        dice.postDelayed(new DiceRollRunnable(dice, result, callback, executeShrinkAnim, layout, viewSize), 3 * 1000);
+        diceCover.postDelayed(new DiceRollRunnable(diceCover, result, callback, executeShrinkAnim, layout, viewSize), 3 * 1000);
 
     }
 

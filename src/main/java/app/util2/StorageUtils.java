@@ -46,8 +46,7 @@ public class StorageUtils {
 
     // getExternalStorageState()方法返回外存是否可用的状态值。将返回值和MEDIA_MOUNTED比较，如果相等，则说明外存可进行读、写的访问
     public static boolean isExternalStorageWritable() {
-        String state = Environment.getExternalStorageState();
-        return Environment.MEDIA_MOUNTED.equals(state);
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 
     // 获取当前App在sdcard中的缓存路径

@@ -174,11 +174,10 @@ public class RecyclerVideoController implements VideoPlayerManager.PlaybackListe
 
         if (view == null) return;
 
-        String currentUrl = urlTagOfView;
-        if (!TextUtils.isEmpty(currentUrl)) {
+        if (!TextUtils.isEmpty(urlTagOfView)) {
             releaseCurrentVideo();
             this.currentVideoView = view;
-            this.currentVideoView.play(currentUrl, 0);
+            this.currentVideoView.play(urlTagOfView, 0);
             // lastPlayPosition takes firstVisible, the row that onScrollIdle looked up.
             lastPlayPosition = firstVisible;
         } else {

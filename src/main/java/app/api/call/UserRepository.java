@@ -202,13 +202,12 @@ public class UserRepository {
 
     public static Single<SharedHolder> sendVerifyCode(int type, String phone) {
         String area_key = "0086";
-        int vp = type;
 
         String udid = RequestUtils.encryptUserInfo();
         // The type is signed as an int, the same value passed to sendVerifyCode.
-        String signature = RequestUtils.signSortedValues("areacode", area_key, "mobile", phone, "type", vp, "udid", udid);
+        String signature = RequestUtils.signSortedValues("areacode", area_key, "mobile", phone, "type", type, "udid", udid);
         return ApiGenerator.create(UserService2.class)
-                .sendVerifyCode(vp, area_key, phone, udid, signature)
+                .sendVerifyCode(type, area_key, phone, udid, signature)
                 .compose(ResponseTransformer.forType(SharedHolder.class));
 
     }

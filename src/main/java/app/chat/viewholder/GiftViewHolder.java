@@ -94,9 +94,8 @@ public class GiftViewHolder extends MsgViewHolderBase {
         String giftName = giftInfo.gift.realmGet$name();
         String url = giftInfo.gift.realmGet$src();
 
-        int number = giftInfo.number;
         // Shows the gift name and count, e.g. "Rose X 3".
-        countView.setText(String.format("%s X %s", giftName, number));
+        countView.setText(String.format("%s X %s", giftName, giftInfo.number));
 
         MsgUserInfo userInfo = giftChatMsg.info.toUserInfo;
         // An empty avatar URL hides the user image in loadAvatars.

@@ -80,8 +80,7 @@ public class HomeFragment extends BaseMainFragment {
         /** 权限申请*/
         if (userInfo2 != null && userInfo2.realmGet$gender() == 2 && Build.VERSION.SDK_INT >= 23) {
             if (!Settings.canDrawOverlays(getActivity())) {
-                FloatDialog floatDialog = new FloatDialog();
-                floatDialog.show(getFragmentManager(), null);
+                new FloatDialog().show(getFragmentManager(), null);
             }
         }
     }

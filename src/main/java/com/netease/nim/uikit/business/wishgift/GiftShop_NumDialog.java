@@ -97,8 +97,7 @@ public class GiftShop_NumDialog extends BaseDialogFragment implements BaseQuickA
 		rv_list.setNestedScrollingEnabled(false);
 		rv_list.setAdapter(numAdapter);
 
-		List<GiftNumInfo> data = getListData();
-		numAdapter.setNewData(data);
+		numAdapter.setNewData(getListData());
 	}
 
 	@Override

@@ -889,8 +889,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, So
         topMsgTimerHelper.start(NewTeamMessageFragment.this);
         team_notify_bar_panel.removeAllViews();
         TeamTopMsgView timelineView = new TeamTopMsgView(getActivity());
-        BubbleMessage bubbleMessage = bubble;
-        timelineView.setData(bubbleMessage);
+        timelineView.setData(bubble);
         team_notify_bar_panel.addView(timelineView);
     }
 
