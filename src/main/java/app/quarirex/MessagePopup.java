@@ -107,7 +107,7 @@ public class MessagePopup implements View.OnTouchListener {
     public void showMessage(IMMessage message) {
         // Without overlay permission on API 23 and above, adding the window would fail, so the
         // message is dropped silently.
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(context)) {
                 return;
             }

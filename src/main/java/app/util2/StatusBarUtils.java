@@ -13,7 +13,7 @@ public class StatusBarUtils {
 
     /** mode 0: light (white) status-bar text; any other mode: dark (black) text. */
     public static void setStatusBarMode(Activity activity, int mode) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         View decor = activity.getWindow().getDecorView();
@@ -28,7 +28,7 @@ public class StatusBarUtils {
 
     /** Colours the status bar and lets the layout reach under it. */
     public static void setStatusBarColor(Activity activity, int color) {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
         Window window = activity.getWindow();

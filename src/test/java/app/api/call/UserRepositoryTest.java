@@ -1,6 +1,7 @@
 package app.api.call;
 
 import app.data.model.LocalAccount;
+import com.dradaro.banlv.module.login.RegisterActivity;
 import app.data.model.UserInfo2;
 import backend.BackendServer;
 
@@ -58,7 +59,7 @@ public class UserRepositoryTest {
 
     @Test
     public void anExpiredSessionLogsInAgainAndRepeatsTheRequest() {
-        Backend.get(UserRepository.sendVerifyCode(1, "13800000002"));
+        Backend.get(UserRepository.sendVerifyCode(RegisterActivity.CODE_TYPE_REGISTER, "13800000002"));
         LocalAccount account = Backend.get(UserRepository.registerWithCode("13800000002", BackendServer.verifyCode("13800000002"), "secret", "device-1"));
         UserRepository.saveSession(account);
         UserRepository.getSession().token = "stale";

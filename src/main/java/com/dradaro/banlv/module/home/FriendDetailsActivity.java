@@ -216,7 +216,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         });
         super.isStatusBarTextBlack = false;
         ImagePrefetcher.prefetch();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         }
         tv_friend_left.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_back_white, 0, 0, 0);

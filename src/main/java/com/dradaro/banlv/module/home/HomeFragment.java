@@ -69,7 +69,7 @@ public class HomeFragment extends BaseMainFragment {
      * guarded by a runtime SDK check.
      */
     @Override
-    @RequiresApi(api = 23)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     public void init() {
         UserInfo2 userInfo2 = UserRepository.getUserInfo();
         // A video auth status of 1 shows the tip dialog, but only while the fragment is attached
@@ -78,7 +78,7 @@ public class HomeFragment extends BaseMainFragment {
             new VideoAuthTipsDialog().show(getActivity().getSupportFragmentManager(), null);
         }
         /** 权限申请*/
-        if (userInfo2 != null && userInfo2.realmGet$gender() == 2 && Build.VERSION.SDK_INT >= 23) {
+        if (userInfo2 != null && userInfo2.realmGet$gender() == 2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(getActivity())) {
                 new FloatDialog().show(getFragmentManager(), null);
             }

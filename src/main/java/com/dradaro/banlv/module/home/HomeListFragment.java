@@ -182,7 +182,7 @@ public class HomeListFragment
         // State 1 means idle; loadPage only starts a request from state 1 and moves to 2 while it
         // runs.
         loadState = new LoadMoreState();
-        loadState.setState(1);
+        loadState.setState(LoadMoreState.STATE_IDLE);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class HomeListFragment
 
     @Override
     public void onRefresh() {
-        if (loadState.getState() != 1) {
+        if (loadState.getState() != LoadMoreState.STATE_IDLE) {
             refreshLayout.setRefreshing(false);
             return;
         }
@@ -436,10 +436,10 @@ public class HomeListFragment
     private void loadPage(boolean readCache) {
         // Guards against overlapping requests; a load already in state 2 makes extra calls a
         // no-op.
-        if (loadState.getState() != 1) {
+        if (loadState.getState() != LoadMoreState.STATE_IDLE) {
             return;
         }
-        loadState.setState(2);
+        loadState.setState(LoadMoreState.STATE_LOADING);
         // Stamped before the request, so refreshIfStale measures from the start of the last
         // attempt, even a failed one.
         lastLoadTime = System.currentTimeMillis();
@@ -477,7 +477,7 @@ public class HomeListFragment
                 // Offset advances by the items received; e.g. 20 on the first page then 20 more
                 // gives offset 40 for the third request.
                 offset += count;
-                loadState.setState(1);
+                loadState.setState(LoadMoreState.STATE_IDLE);
             }
 
             @Override
@@ -493,9 +493,9 @@ public class HomeListFragment
                 }
                 // The final state is 4 after an error, not idle, so loadPage refuses further loads
                 // until init runs again.
-                loadState.setState(1);
+                loadState.setState(LoadMoreState.STATE_IDLE);
                 if (loadState != null) {
-                    loadState.setState(4);
+                    loadState.setState(LoadMoreState.STATE_ERROR);
                 }
             }
 
@@ -686,8 +686,8 @@ public class HomeListFragment
             } else if ("image".equals(header.getContainer())) {
                 if (header.getGallery() != null && !header.getGallery().isEmpty()) {
                     view = LayoutInflater.from(getContext()).inflate(R.layout.header_friend_list_banner_image, recyclerView, false);
-                    ((Banner) view).setIndicatorGravity(6)
-                            .setBannerStyle(1)
+                    ((Banner) view).setIndicatorGravity(Banner.CENTER)
+                            .setBannerStyle(Banner.CIRCLE_INDICATOR)
                             .setImages(header.getGallery())
                             .setImageLoader(new ImageLoader() {
                                 @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -310,7 +311,7 @@ public class CompleteInfoActivity
   public void initView()
   {
     // Type 1 is Animation.RELATIVE_TO_SELF, so the icon spins about its own centre.
-    rotateAnimation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
+    rotateAnimation = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
     loadingDialog = new LoadingDialog(this);
     photoPicker = new PhotoPicker(this);
     photoPicker.setListener(new PhotoPicker.PickerListener()
@@ -358,13 +359,13 @@ public class CompleteInfoActivity
           // birthday.
           tv_sex.setText(String.valueOf(gender));
           et_nickname.setText("");
-          changethe.setVisibility(8);
+          changethe.setVisibility(View.GONE);
           return;
         case R.id.rb_male: 
           gender = 1;
           originalGender = gender;
           tv_sex.setText(String.valueOf(gender));
-          changethe.setVisibility(0);
+          changethe.setVisibility(View.VISIBLE);
           fetchRandomNickname();
         }
       }

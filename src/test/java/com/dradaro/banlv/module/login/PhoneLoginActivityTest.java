@@ -27,7 +27,7 @@ public class PhoneLoginActivityTest {
     /** A user who signed up with this phone and password and finished the profile, now logged out. */
     static LocalAccount registered(String phone, String password) throws Exception {
         Backend.fresh();
-        Backend.get(UserRepository.sendVerifyCode(1, phone));
+        Backend.get(UserRepository.sendVerifyCode(RegisterActivity.CODE_TYPE_REGISTER, phone));
         LocalAccount account = Backend.get(UserRepository.registerWithCode(phone, BackendServer.verifyCode(phone), password, ""));
         UserRepository.saveSession(account);
         Backend.get(UserRepository.updateFullProfile("小周", "1996-03-02", 1, "", "", null));

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.dradaro.banlv.R;
 import com.dradaro.banlv.module.home.HomeListFragmentTest;
+import com.dradaro.banlv.module.login.RegisterActivity;
 import com.dradaro.banlv.module.login.TPLoginActivity;
 
 import java.util.Map;
@@ -34,7 +35,7 @@ public class SettingsActivityTest {
     @Before
     public void signedInWithAPassword() throws Exception {
         Backend.fresh();
-        Backend.get(UserRepository.sendVerifyCode(1, PHONE));
+        Backend.get(UserRepository.sendVerifyCode(RegisterActivity.CODE_TYPE_REGISTER, PHONE));
         UserRepository.saveSession(Backend.get(UserRepository.registerWithCode(PHONE, BackendServer.verifyCode(PHONE), "first", "")));
         Navigator.openSettings(RuntimeEnvironment.getApplication());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

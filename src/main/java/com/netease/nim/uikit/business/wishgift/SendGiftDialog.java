@@ -177,7 +177,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
 		giftInfo.to = Collections.singletonList(choseUser.userid);
 		giftChatMsg.multi_amount = combo;
 		giftChatMsg.info = giftInfo;
-		giftChatMsg.type = 100;
+		giftChatMsg.type = GiftChatMsg.TYPE_GIFT;
 		NimCustomMsgManager.sendGiftMsg(giftChatMsg, scene, SessionTypeEnum.P2P);
 		sendAfter(giftChatMsg);
 	}

@@ -590,7 +590,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, So
             String hint = mChatRequest.chat_placeholder;
             // Hint by message type: 2 uses chat_top, 1 uses chat_screen, and anything else uses
             // the default placeholder.
-            if (currentMsgType == 2) {
+            if (currentMsgType == TeamMsgPresenter.TYPE_PINNED) {
                 hint = mChatRequest.chat_top;
             } else if (currentMsgType == 1){
                 hint = mChatRequest.chat_screen;
@@ -652,7 +652,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, So
             iv_dice.setClickable(false);
             iv_dice.setAlpha(0.5f);
             // Type 3 is passed to the server for a dice roll, with no content and no message.
-            presenter.sendMsgRequest(sessionId, 3, null, null, null);
+            presenter.sendMsgRequest(sessionId, TeamMsgPresenter.TYPE_DICE, null, null, null);
         }
     }
 
@@ -834,7 +834,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, So
                 // 2 置顶、 1 弹幕
                 int type = 0;
                 if (checkedId == com.netease.nim.uikit.R.id.rn_placement) {
-                    type = 2;
+                    type = TeamMsgPresenter.TYPE_PINNED;
                 } else if (checkedId == com.netease.nim.uikit.R.id.rn_barrage) {
                     type = 1;
                 }
@@ -853,7 +853,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, So
         // refreshes the hint.
         currentMsgType = PropertiesUtil.getInstance().getInt(PropertiesUtil.SpKey.TEAM_MSG_TYPE, 0);
         int checkId = 0;
-        if (currentMsgType == 2) {
+        if (currentMsgType == TeamMsgPresenter.TYPE_PINNED) {
             checkId = com.netease.nim.uikit.R.id.rn_placement;
         } else if (currentMsgType == 1){
             checkId = com.netease.nim.uikit.R.id.rn_barrage;
@@ -949,9 +949,9 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, So
         if (messageListPanel == null) {
             return;
         }
-        // For code 7101 the message is still marked as sent and a local tip is added below it, as
-        // the existing comment says, instead of showing a failure.
-        if (code == 7101) {
+        // For code 7101 the message is still marked as sent and a local tip is added below it,
+        // instead of showing a failure.
+        if (code == TeamMsgPresenter.CODE_BLACKLIST) {
             msg.setStatus(MsgStatusEnum.success);
             NIMClient.getService(MsgService.class).updateIMMessageStatus(msg);
             messageListPanel.refreshMessageList();

@@ -7,7 +7,7 @@ import com.dradaro.modellib.data.model.GiftInfo;
  */
 public class GiftChatMsg extends BaseCustomMsg {
     public static final int TYPE_GIFT = 100;
-    /** The end of a combo (this build's value). */
+    /** The end of a combo. */
     public static final int TYPE_COMBO_END = 101;
 
     public GiftInfo info;
