@@ -19,8 +19,8 @@ public class UserDetailPresenter extends RxPresenter<UserDetailView>{
      * Shows the detail only when both the response and its blog are non-null, and keeps position
      * for the view.
      */
-    public void loadUserDetail(String userId, int position){
-        addSubscribe(BlogApi.getBlogDetail(userId).toFlowable().subscribeWith(new SimpleObserver<BlogDetail>(){
+    public void loadBlogDetail(String blogId, int position){
+        addSubscribe(BlogApi.getBlogDetail(blogId).toFlowable().subscribeWith(new SimpleObserver<BlogDetail>(){
             @Override
             public void onNext(BlogDetail response) {
                 super.onNext(response);
@@ -40,7 +40,7 @@ public class UserDetailPresenter extends RxPresenter<UserDetailView>{
      * Fetches 20 blogs from the skip offset with the flag set to false. This chain has no toFlowable()
      * call, unlike the others.
      */
-    public void loadFriends(String userId, int skip){
+    public void loadBlogs(String userId, int skip){
         addSubscribe(BlogApi.getUserBlogs(userId, skip, 20, false).subscribeWith(new SimpleObserver<DynamicResult>(){
             @Override
             public void onNext(DynamicResult response) {
@@ -59,11 +59,11 @@ public class UserDetailPresenter extends RxPresenter<UserDetailView>{
     }
 
     /**
-     * Sends the user id to the comment-delete endpoint and reports the position back. Errors are
+     * Sends the comment id to the comment-delete endpoint and reports the position back. Errors are
      * ignored.
      */
-    public void removeFollow(String userId, int position){
-        addSubscribe(BlogApi.deleteComment(userId).toFlowable().subscribeWith(new SimpleObserver<SharedHolder>(){
+    public void deleteComment(String commentId, int position){
+        addSubscribe(BlogApi.deleteComment(commentId).toFlowable().subscribeWith(new SimpleObserver<SharedHolder>(){
             @Override
             public void onNext(SharedHolder response) {
                 super.onNext(response);
@@ -77,10 +77,10 @@ public class UserDetailPresenter extends RxPresenter<UserDetailView>{
     }
 
     /**
-     * Sends the user id to the blog-delete endpoint; success is reported as onDeleteSucceeded.
+     * Sends the blog id to the blog-delete endpoint; success is reported as onDeleteSucceeded.
      */
-    public void followUser(String userId){
-        addSubscribe(BlogApi.deleteBlog(userId).toFlowable().subscribeWith(new SimpleObserver<SharedHolder>(){
+    public void deleteBlog(String blogId){
+        addSubscribe(BlogApi.deleteBlog(blogId).toFlowable().subscribeWith(new SimpleObserver<SharedHolder>(){
             @Override
             public void onError(String message) {
                 mView.onTipMsg(message);

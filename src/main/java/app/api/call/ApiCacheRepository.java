@@ -123,13 +123,13 @@ public class ApiCacheRepository {
                 : refreshItem().toFlowable();
     }
 
-    public static Flowable<SharedHolder> fetchByKeys(String secretKey, String signature) {
+    public static Flowable<SharedHolder> resetPassword(String passwordOne, String passwordTwo) {
         // Both values go through RequestUtils.encryptToBase64 before they are sent.
-        String _secretKey = RequestUtils.encryptToBase64(secretKey);
-        String _signature = RequestUtils.encryptToBase64(signature);
+        String _passwordOne = RequestUtils.encryptToBase64(passwordOne);
+        String _passwordTwo = RequestUtils.encryptToBase64(passwordTwo);
 
         return ApiGenerator.create(SettingService.class)
-                .resetPassword(_secretKey, _signature)
+                .resetPassword(_passwordOne, _passwordTwo)
                 .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class))
                 .toFlowable();
     }
@@ -155,18 +155,18 @@ public class ApiCacheRepository {
                 });
     }
 
-    public static Single<SharedHolder> fetchByTypeAndKey(int type, String code) {
+    public static Single<SharedHolder> setFee(int type, String cid) {
 
         // Type 1 selects the audio fee call; every other value selects the video fee call.
         return (type == 1? ApiGenerator.create(SettingService.class)
-                .setAudioFee(code) : ApiGenerator.create(SettingService.class)
-                .setVideoFee(code))
+                .setAudioFee(cid) : ApiGenerator.create(SettingService.class)
+                .setVideoFee(cid))
                 .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
     }
 
-    public static Single<SharedHolder> fetchByParams(String cnt1, String cnt2) {
+    public static Single<SharedHolder> submitFeedback(String contact, String info) {
         return ApiGenerator.create(SettingService.class)
-                .submitFeedback(cnt1, cnt2)
+                .submitFeedback(contact, info)
                 .compose(ResponseTransformer.<SharedHolder>forType(SharedHolder.class));
     }
 

@@ -717,9 +717,9 @@ public class UserRepository {
     }
 
 
-    public static Single<RedPacketInfo> sendRedPacket(String a, String b, String c, String d) {
+    public static Single<RedPacketInfo> sendRedPacket(String roomId, String goldNum, String num, String remark) {
         return ApiGenerator.create(UserService2.class)
-                .sendRedPacket(a, b, c, d)
+                .sendRedPacket(roomId, goldNum, num, remark)
                 .compose(ResponseTransformer.forType(RedPacketInfo.class));
     }
 

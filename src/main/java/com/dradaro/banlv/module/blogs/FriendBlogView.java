@@ -80,7 +80,7 @@ public class FriendBlogView extends FrameLayout implements UserDetailView, BlogC
             @Override
             public void onLoadMoreRequested() {
                 skip = adapter.getData().size();
-                presenter.loadFriends(userId, skip);
+                presenter.loadBlogs(userId, skip);
             }
         }, rvBlogs);
         rvBlogs.setAdapter(adapter);
@@ -100,7 +100,7 @@ public class FriendBlogView extends FrameLayout implements UserDetailView, BlogC
         BlogApi.praiseBlog(blogId).subscribe(new BaseSingleObserver<SharedHolder>() {
             @Override
             public void onSuccess(SharedHolder result) {
-                presenter.loadUserDetail(blogId, position);
+                presenter.loadBlogDetail(blogId, position);
             }
 
             @Override
@@ -117,8 +117,8 @@ public class FriendBlogView extends FrameLayout implements UserDetailView, BlogC
                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // followUser sends its id to the post-delete endpoint and refreshes.
-                        presenter.followUser(blogId);
+                        // deleteBlog sends the id to the post-delete endpoint and refreshes.
+                        presenter.deleteBlog(blogId);
                     }
                 })
                 .show();
@@ -159,7 +159,7 @@ public class FriendBlogView extends FrameLayout implements UserDetailView, BlogC
     @Override
     public void refresh() {
         skip = 0;
-        presenter.loadFriends(userId, 0);
+        presenter.loadBlogs(userId, 0);
     }
 
     @Override

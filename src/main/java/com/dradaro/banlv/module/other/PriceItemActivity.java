@@ -136,7 +136,7 @@ public class PriceItemActivity extends BaseActivity {
 
     public void selectRate(final CategoryItem item, final int position) {
         loadingDialog.show();
-        ApiCacheRepository.fetchByTypeAndKey(answerType, item.getKey()).subscribe(new BaseSingleObserver<SharedHolder>() {
+        ApiCacheRepository.setFee(answerType, item.getKey()).subscribe(new BaseSingleObserver<SharedHolder>() {
 
             @Override
             public void onError(String msg) {

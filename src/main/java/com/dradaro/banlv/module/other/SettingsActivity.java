@@ -71,7 +71,7 @@ public class SettingsActivity extends BaseActivity {
             ToastUtils.show(R.string.settings_pwd_empty);
             return;
         }
-        ApiCacheRepository.fetchByKeys(password, etPwdSure.getText().toString()).subscribe(new BaseObserver<SharedHolder>() {
+        ApiCacheRepository.resetPassword(password, etPwdSure.getText().toString()).subscribe(new BaseObserver<SharedHolder>() {
             @Override
             public void onNext(SharedHolder result) {
                 // the stored session signs in again on a 301: it holds the password as the server keeps it
@@ -96,7 +96,7 @@ public class SettingsActivity extends BaseActivity {
             ToastUtils.show(R.string.settings_feedback_empty);
             return;
         }
-        ApiCacheRepository.fetchByParams(etContact.getText().toString().trim(), info).subscribe(new BaseSingleObserver<SharedHolder>() {
+        ApiCacheRepository.submitFeedback(etContact.getText().toString().trim(), info).subscribe(new BaseSingleObserver<SharedHolder>() {
             @Override
             public void onSuccess(SharedHolder result) {
                 etFeedback.setText("");
