@@ -212,20 +212,20 @@ public class UserRepository {
 
     }
 
-    public static Flowable<List<MsgUserInfo>> fetchFriendList(String targetId, String age) {
+    public static Flowable<List<MsgUserInfo>> fetchFriendList(String offset, String limit) {
         return ApiGenerator.create(UserService2.class)
-                .fetchFollowList(targetId, age)
+                .fetchFollowList(offset, limit)
                 .compose(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
                 }.getType()))
                 .toFlowable();
     }
 
-    public static Single<ChannelMessageResult> sendMessage(String channelId, String timestamp, String content) {
+    public static Single<ChannelMessageResult> sendMessage(String userId, String timestamp, String content) {
         // The content is encrypted first, and the encrypted text is both signed and sent.
         String contents = RequestUtils.encryptToBase64(content);
-        String signature = RequestUtils.signSortedValues("userid", channelId, "timestamp", timestamp, "content", contents);
+        String signature = RequestUtils.signSortedValues("userid", userId, "timestamp", timestamp, "content", contents);
         return ApiGenerator.create(UserService2.class)
-                .sendChatRequest(channelId, timestamp, contents, signature)
+                .sendChatRequest(userId, timestamp, contents, signature)
                 .compose(ResponseTransformer.forType(ChannelMessageResult.class));
     }
 
@@ -236,7 +236,7 @@ public class UserRepository {
                 .updateMediaUrls(icons, videos)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
-                    public void accept(UserUpdateResp gn) throws Exception {
+                    public void accept(UserUpdateResp response) throws Exception {
                         // The local profile is updated only after the server accepts the change.
                         // If no user is cached, nothing is written locally.
                         UserInfo2 userInfo = getUserInfo();
@@ -252,14 +252,14 @@ public class UserRepository {
     }
 
 
-    public static void saveUserInfo(final UserInfo2 condition) {
-        saveUserAndGroup(condition, null);
+    public static void saveUserInfo(final UserInfo2 userInfo) {
+        saveUserAndConfig(userInfo, null);
     }
 
-    public static void saveUserAndGroup(final UserInfo2 condition, final AppConfig dayCount) {
+    public static void saveUserAndConfig(final UserInfo2 userInfo, final AppConfig config) {
         // The cache is updated before the write, so getUserInfo returns the new object even while
         // the transaction is still running.
-        cachedUserInfo = condition;
+        cachedUserInfo = userInfo;
         final Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(new Realm.Transaction() {
             @Override
@@ -271,42 +271,42 @@ public class UserRepository {
                 if (item != null) {
                     item.cascadeDelete();
                 }
-                realm.copyToRealmOrUpdate(condition);
+                realm.copyToRealmOrUpdate(userInfo);
 
-                if (dayCount != null) {
+                if (config != null) {
                     // getIconItems (building the icon rows) runs before the config is handed to DeviceRepository.cacheDevice,
-                    // matching the order used in clearGroup.
-                    dayCount.getIconItems();
-                    DeviceRepository.cacheDevice(realm, dayCount);
+                    // matching the order used in saveConfig.
+                    config.getIconItems();
+                    DeviceRepository.cacheDevice(realm, config);
                 }
             }
         });
         realm.close();
     }
 
-    public static void clearGroup(final AppConfig dayCount) {
+    public static void saveConfig(final AppConfig config) {
         // A null config is ignored, so no store instance is opened for it.
-        if (dayCount == null) {
+        if (config == null) {
             return;
         }
         Realm db = Realm.getDefaultInstance();
         db.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                dayCount.getIconItems();
+                config.getIconItems();
                 // The previous config and its dependents are deleted before the new one is
                 // written, keeping a single stored config.
                 AppConfig item = realm.where(AppConfig.class).findFirst();
                 if (item != null) {
                     item.cascadeDelete();
                 }
-                realm.copyToRealmOrUpdate(dayCount);
+                realm.copyToRealmOrUpdate(config);
             }
         });
         db.close();
     }
 
-    public static Single<SharedHolder> fetchServerConfig() {
+    public static Single<SharedHolder> logout() {
         return ApiGenerator.create(UserService2.class)
                 .logout().compose(ResponseTransformer.forType(SharedHolder.class));
     }
@@ -397,12 +397,12 @@ public class UserRepository {
                 });
     }
 
-    public static Single<UserUpdateResp> updateFullProfile(final String text, final String sex,
-                                                       final Integer icons,
-                                                       final String verifys,
-                                                       final String icon, final String phone) {
+    public static Single<UserUpdateResp> updateFullProfile(final String nickname, final String birthday,
+                                                       final Integer gender,
+                                                       final String iconUrl,
+                                                       final String deviceToken, final String invite) {
 
-        return ApiGenerator.create(UserService2.class).updateProfile(text, sex, icons, null, verifys, icon, phone, null, null)
+        return ApiGenerator.create(UserService2.class).updateProfile(nickname, birthday, gender, null, iconUrl, deviceToken, invite, null, null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
@@ -411,16 +411,16 @@ public class UserRepository {
                         if (userInfo != null) {
                             // The cached user is updated field by field from the arguments, and
                             // then saved together with the config from the response.
-                            userInfo.realmSet$nickname(text);
-                            userInfo.realmSet$gender(icons);
-                            userInfo.realmSet$avatar(verifys);
+                            userInfo.realmSet$nickname(nickname);
+                            userInfo.realmSet$gender(gender);
+                            userInfo.realmSet$avatar(iconUrl);
 
 
-                            saveUserAndGroup(userInfo, config.sysinit);
+                            saveUserAndConfig(userInfo, config.sysinit);
 
                         } else {
                             // With no cached user, the config from the response is still stored.
-                            clearGroup(config.sysinit);
+                            saveConfig(config.sysinit);
                         }
                     }
                 });
@@ -515,39 +515,39 @@ public class UserRepository {
     /**
      * 随机昵称: the reply itself, whose data is the name.
      */
-    public static Single<ApiResponse<String>> fetchCategories() {
+    public static Single<ApiResponse<String>> generateRandomName() {
         return ApiGenerator.create(UserService2.class)
                 .generateRandomName()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static Single<ItemListResponse> fetchAppInfo(String token) {
+    public static Single<ItemListResponse> updateAlbum(String data) {
         return ApiGenerator.create(UserService2.class)
-                .updateAlbum(token)
+                .updateAlbum(data)
                 .compose(ResponseTransformer.forType(ItemListResponse.class));
     }
 
-    public static Single<SharedHolder> follow(String version) {
+    public static Single<SharedHolder> follow(String userId) {
         return ApiGenerator.create(UserService2.class)
-                .followUser(version)
+                .followUser(userId)
                 .compose(ResponseTransformer.forType(SharedHolder.class));
     }
 
-    public static Single<UserInfo2> fetchUserByName(String token) {
+    public static Single<UserInfo2> fetchUserByName(String userName) {
         return ApiGenerator.create(UserService2.class)
-                .fetchUserInfoByName(null, token)
+                .fetchUserInfoByName(null, userName)
                 .compose(ResponseTransformer.forType(UserInfo2.class));
     }
 
-    public static Single<UserInfo2> fetchUserById(String token) {
+    public static Single<UserInfo2> fetchUserById(String userId) {
         return ApiGenerator.create(UserService2.class)
-                .fetchUserInfoByName(token, null)
+                .fetchUserInfoByName(userId, null)
                 .compose(ResponseTransformer.forType(UserInfo2.class));
     }
 
-    public static Single<UserInfo2> refreshUserInfo(String token) {
-        return fetchUserById(token)
+    public static Single<UserInfo2> refreshUserInfo(String userId) {
+        return fetchUserById(userId)
                 .doOnSuccess(new Consumer<UserInfo2>() {
                     @Override
                     public void accept(UserInfo2 userInfo) throws Exception {
@@ -557,65 +557,65 @@ public class UserRepository {
                 });
     }
 
-    public static Single<UserInfo2> fetchGroupUser(String token) {
+    public static Single<UserInfo2> fetchGroupUser(String userId) {
         return ApiGenerator.create(UserService2.class)
-                .fetchUserInfo(token, null, "group")
+                .fetchUserInfo(userId, null, "group")
                 .compose(ResponseTransformer.forType(UserInfo2.class));
     }
 
-    public static Single<GiftResponse> fetchUserSettings(String token) {
+    public static Single<GiftResponse> fetchGuardInfo(String userId) {
         return ApiGenerator.create(UserService2.class)
-                .fetchGuardInfo(token)
+                .fetchGuardInfo(userId)
                 .compose(ResponseTransformer.forType(GiftResponse.class));
     }
 
-    public static Single<SendMessageResponse> fetchChatInfo(String token) {
+    public static Single<SendMessageResponse> sayHello(String userId) {
         return ApiGenerator.create(UserService2.class)
-                .sayHello(token)
+                .sayHello(userId)
                 .compose(ResponseTransformer.forType(SendMessageResponse.class));
     }
 
-    public static Single<ViedoEvaluate> fetchVideoEvaluate(String token) {
+    public static Single<ViedoEvaluate> fetchVideoEvaluate(String userId) {
         return ApiGenerator.create(UserService2.class)
-                .fetchVideoTags(token)
+                .fetchVideoTags(userId)
                 .compose(ResponseTransformer.forType(ViedoEvaluate.class));
     }
 
-    public static Single<ApiResponse2> sendStarTag(String token, String key, String face, String message) {
-        String sign = RequestUtils.signSortedValues("channelid", token, "userid", key, "star", face, "tag", message);
+    public static Single<ApiResponse2> sendStarTag(String channelId, String userId, String star, String tag) {
+        String sign = RequestUtils.signSortedValues("channelid", channelId, "userid", userId, "star", star, "tag", tag);
         return ApiGenerator.create(UserService2.class)
-                .submitVideoReview(token, key, face, message, sign)
+                .submitVideoReview(channelId, userId, star, tag, sign)
                 .compose(ResponseTransformer.forType(ApiResponse2.class));
     }
 
-    public static Single<ActivityPrompt> fetchRedPacket(String token) {
+    public static Single<ActivityPrompt> openRedPacket(String packetId) {
         // The timestamp is in seconds, for example 1,700,000,000,123 ms / 1000 = 1,700,000,000.
         // The same value is signed and sent.
         long timestamp = System.currentTimeMillis() / 1000;
-        String sign = RequestUtils.signSortedValues("redpacket_id", token, "timestamp", timestamp);
+        String sign = RequestUtils.signSortedValues("redpacket_id", packetId, "timestamp", timestamp);
         return ApiGenerator.create(UserService2.class)
-                .openRedPacket(token, timestamp, sign)
+                .openRedPacket(packetId, timestamp, sign)
                 .compose(ResponseTransformer.forType(ActivityPrompt.class));
     }
 
-    public static Single<ApiResponse2> sendGreeting(String token, String key, String face) {
-        // The "timestamp" key is paired with the argument key, so the caller supplies that value.
-        String sign = RequestUtils.signSortedValues("op", face, "userid", token, "timestamp", key);
+    public static Single<ApiResponse2> sendGreeting(String userId, String timestamp, String op) {
+        // The caller supplies the signed "timestamp" value.
+        String sign = RequestUtils.signSortedValues("op", op, "userid", userId, "timestamp", timestamp);
         return ApiGenerator.create(UserService2.class)
-                .fetchGreetings(face, token, key, sign)
+                .fetchGreetings(op, userId, timestamp, sign)
                 .compose(ResponseTransformer.forType(ApiResponse2.class));
     }
 
 
-    public static Single<SharedHolder> unfollow(String token) {
+    public static Single<SharedHolder> unfollow(String userId) {
         return ApiGenerator.create(UserService2.class)
-                .deleteFollow(token)
+                .deleteFollow(userId)
                 .compose(ResponseTransformer.forType(SharedHolder.class));
     }
 
-    public static Single<Section> removeItemAt(final int token) {
+    public static Single<Section> fetchBanners(final int pos) {
         return ApiGenerator.create(UserService2.class)
-                .fetchBanners(token)
+                .fetchBanners(pos)
                 .compose(ResponseTransformer.forType(Section.class))
                 .doOnSuccess(new Consumer<Section>() {
                     @Override
@@ -627,13 +627,13 @@ public class UserRepository {
                             @Override
                             public void execute(Realm realm) {
                                 Section s = realm.where(Section.class)
-                                        .equalTo("pos", token).findFirst();
+                                        .equalTo("pos", pos).findFirst();
                                 if (s != null) {
                                     s.cascadeDelete();
                                 }
                                 // The id is set to the requested position before storing, so the
                                 // "pos" lookup in observeItem finds this record on its next query.
-                                config.setId(token);
+                                config.setId(pos);
                                 realm.copyToRealmOrUpdate(config);
                             }
                         });
@@ -642,38 +642,38 @@ public class UserRepository {
                 });
     }
 
-    public static Flowable<UserList> fetchRecords(String token, String timestamp) {
+    public static Flowable<UserList> fetchRedPacketDetails(String packetId, String timestamp) {
         // The timestamp comes from the caller as a string and is signed exactly as passed.
-        String sign = RequestUtils.signSortedValues("redpacket_id", token, "timestamp", timestamp);
+        String sign = RequestUtils.signSortedValues("redpacket_id", packetId, "timestamp", timestamp);
         return ApiGenerator.create(UserService2.class)
-                .fetchRedPacketDetails(token, timestamp, sign)
+                .fetchRedPacketDetails(packetId, timestamp, sign)
                 .compose(ResponseTransformer.forType(UserList.class))
                 .toFlowable();
     }
 
-    public static Flowable<Section> fetchItemsOrCached(int token, boolean timestamp) {
+    public static Flowable<Section> fetchItemsOrCached(int pos, boolean readCache) {
         // 先发出本地缓存，再接上网络请求
-        if (timestamp) {
+        if (readCache) {
             // The cached item is emitted first and the network request is appended after it, so a
             // subscriber can see an older value before the fresh one. The network result is also
             // written to the store under the same position.
-            return Flowable.concat(observeItem(token), removeItemAt(token)
+            return Flowable.concat(observeItem(pos), fetchBanners(pos)
                     .toFlowable());
         }
-        return removeItemAt(token)
+        return fetchBanners(pos)
                 .toFlowable();
     }
 
-    public static Flowable<Section> observeItem(final int token) {
+    public static Flowable<Section> observeItem(final int pos) {
         // 用数组持有实例，结束或取消时关闭
         final Realm[] raw = new Realm[]{Realm.getDefaultInstance()};
         return raw[0].where(Section.class)
-                .equalTo("pos", token).findFirstAsync()
+                .equalTo("pos", pos).findFirstAsync()
                 .<Section>asFlowable()
                 .filter(new Predicate<Section>() {
                     @Override
-                    public boolean test(Section aFalse) throws Exception {
-                        return aFalse.isLoaded();
+                    public boolean test(Section section) throws Exception {
+                        return section.isLoaded();
                     }
                 })
                 .firstOrError()

@@ -60,7 +60,7 @@ public class RedPacketViewHolder extends MsgViewHolderBase {
       @Override
       public void onClick(View view) {
         loadingDialog.show();
-        UserRepository.fetchRedPacket(redPacketMsg.redpacketId)
+        UserRepository.openRedPacket(redPacketMsg.redpacketId)
             .subscribe(new BaseSingleObserver<ActivityPrompt>() {
               @Override
               public void onSuccess(ActivityPrompt prompt) {

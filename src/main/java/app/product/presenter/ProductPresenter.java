@@ -36,7 +36,7 @@ public class ProductPresenter extends RxPresenter<ProductView> {
         Flowable<List<Product>> productObservable = ChargeRepository.getProducts(cached);
         // The wallet section is fetched with the fixed argument 5 and turned into a Flowable below
         // so it can be zipped with the other two.
-        Single<Section> walletObservable = UserRepository.removeItemAt(5);
+        Single<Section> walletObservable = UserRepository.fetchBanners(5);
 
         // All three streams must emit before the view is updated; the view methods run inside the
         // combiner, and each extra cached emission pairs with the next one from the other streams.

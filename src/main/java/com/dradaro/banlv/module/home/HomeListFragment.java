@@ -548,7 +548,7 @@ public class HomeListFragment
     }
 
     private void showGreetDialog(UserProfile3 userProfile3) {
-        UserRepository.fetchChatInfo(userProfile3.realmGet$userid()).subscribe(new BaseSingleObserver<SendMessageResponse>() {
+        UserRepository.sayHello(userProfile3.realmGet$userid()).subscribe(new BaseSingleObserver<SendMessageResponse>() {
             @Override
             public void onSuccess(SendMessageResponse sendMessageResponse) {
                 // 请求成功

@@ -129,7 +129,7 @@ public class CompleteInfoActivity
   private void fetchRandomNickname()
   {
     // The response data is used as the random nickname and overwrites whatever the user typed.
-    UserRepository.fetchCategories().subscribe(new BaseSingleObserver<ApiResponse<String>>()
+    UserRepository.generateRandomName().subscribe(new BaseSingleObserver<ApiResponse<String>>()
     {
       @Override
       public void onError(String msg)

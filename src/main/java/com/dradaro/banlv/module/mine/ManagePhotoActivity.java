@@ -137,7 +137,7 @@ public class ManagePhotoActivity extends BaseActivity {
     }
 
     private void save() {
-        UserRepository.fetchAppInfo(JsonUtils.toJson(photos)).subscribe(new BaseSingleObserver<ItemListResponse>() {
+        UserRepository.updateAlbum(JsonUtils.toJson(photos)).subscribe(new BaseSingleObserver<ItemListResponse>() {
             @Override
             public void onSuccess(ItemListResponse result) {
                 UserInfo2 userInfo = UserRepository.getUserInfo();

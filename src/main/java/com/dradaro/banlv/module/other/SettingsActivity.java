@@ -111,7 +111,7 @@ public class SettingsActivity extends BaseActivity {
     }
 
     private void logout() {
-        UserRepository.fetchServerConfig().subscribe(new BaseSingleObserver<SharedHolder>() {
+        UserRepository.logout().subscribe(new BaseSingleObserver<SharedHolder>() {
             @Override
             public void onSuccess(SharedHolder result) {
                 UserRepository.clearCache();

@@ -20,7 +20,7 @@ import app.util2.ToastUtils;
 public class GuardUtils {
 
     public static void requestGuardCondition(final FragmentActivity activity, String userId) {
-        UserRepository.fetchUserSettings(userId).subscribe(new BaseSingleObserver<GiftResponse>() {
+        UserRepository.fetchGuardInfo(userId).subscribe(new BaseSingleObserver<GiftResponse>() {
             @Override
             public void onSuccess(GiftResponse response) {
                 PayNavigator navigator = PayNavigatorHolder.getNavigator();
