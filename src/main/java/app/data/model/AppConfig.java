@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.db.realm.CascadeDeletable;
 
-import app.model.g5;
+import app.model.AppConfigRealmProxyInterface;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -19,7 +19,7 @@ import java.util.Map;
  * The primary key is always set to 1 in the constructor, so only one config row exists and each
  * save replaces it.
  */
-public class AppConfig extends RealmObject implements CascadeDeletable, g5 {
+public class AppConfig extends RealmObject implements CascadeDeletable, AppConfigRealmProxyInterface {
     @SerializedName("config")
     public LiveConfig config;
     @SerializedName("upgrade")
@@ -48,26 +48,26 @@ public class AppConfig extends RealmObject implements CascadeDeletable, g5 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        d(1);
+        realmSet$_id(1);
     }
 
     public RealmList<BadgeItem> getIconItems() {
         // The list is built only once; afterwards a changed icons map is ignored until iconItems
         // is cleared.
-        if (null == m0()) {
+        if (null == realmGet$iconItems()) {
             // Build the persisted icon list from the ignored icon map
             if (null != icons && !icons.isEmpty()) {
-                y(new RealmList<>());
+                realmSet$iconItems(new RealmList<>());
                 for (Map.Entry<String, ImageInfo3> entry : icons.entrySet()) {
-                    m0().add(new BadgeItem(entry.getKey(), entry.getValue()));
+                    realmGet$iconItems().add(new BadgeItem(entry.getKey(), entry.getValue()));
                 }
             }
         }
 
         // AccountManager is updated on every call, even with a null list when icons is empty.
-        app.util.AccountManager.getInstance().updateIconItems(m0());
+        app.util.AccountManager.getInstance().updateIconItems(realmGet$iconItems());
 
-        return m0();
+        return realmGet$iconItems();
     }
 
     /**
@@ -77,7 +77,7 @@ public class AppConfig extends RealmObject implements CascadeDeletable, g5 {
     @Override
     public void cascadeDelete() {
         // Live config
-        LiveConfig config1 = H1();
+        LiveConfig config1 = realmGet$config();
         if (null != config1) {
             config1.cascadeDelete();
         }
@@ -89,17 +89,17 @@ public class AppConfig extends RealmObject implements CascadeDeletable, g5 {
         }
 
         // Store products
-        RealmList<StoreProduct> products1 = e1();
+        RealmList<StoreProduct> products1 = realmGet$products();
         if (null != products1) {
             products1.deleteAllFromRealm();
         }
 
-        RealmList<String> hotcellbutton1 = k0();
+        RealmList<String> hotcellbutton1 = realmGet$hotcellbutton();
         if (null != hotcellbutton1) {
             hotcellbutton1.deleteAllFromRealm();
         }
 
-        RealmList<BadgeItem> iconItemsList = m0();
+        RealmList<BadgeItem> iconItemsList = realmGet$iconItems();
         if (null != iconItemsList) {
             // Each badge removes its own children first, then the list is cleared.
             for (BadgeItem item : iconItemsList) {
@@ -113,81 +113,81 @@ public class AppConfig extends RealmObject implements CascadeDeletable, g5 {
     }
 
     @Override
-    public LiveConfig H1() {
+    public LiveConfig realmGet$config() {
         return config;
     }
 
     @Override
-    public RealmList K0() {
+    public RealmList realmGet$livetab() {
         return livetab;
     }
 
     @Override
-    public RealmList N0() {
+    public RealmList realmGet$blogtab() {
         return blogtab;
     }
 
     @Override
-    public void a(LiveConfig config) {
+    public void realmSet$config(LiveConfig config) {
         this.config = config;
     }
     @Override
-    public void a(UpgradeInfo upgrade) {
+    public void realmSet$upgrade(UpgradeInfo upgrade) {
         this.upgrade = upgrade;
     }
 
     @Override
-    public void d(int id) {
+    public void realmSet$_id(int id) {
         this.id = id;
     }
 
     @Override
-    public void d(RealmList livetab) {
+    public void realmSet$livetab(RealmList livetab) {
         this.livetab = livetab;
     }
 
     @Override
-    public RealmList e1() {
+    public RealmList realmGet$products() {
         return products;
     }
 
     @Override
-    public void f(RealmList liveshowtab) {
+    public void realmSet$liveshowtab(RealmList liveshowtab) {
         this.liveshowtab = liveshowtab;
     }
 
     @Override
-    public void i(RealmList blogtab) {
+    public void realmSet$blogtab(RealmList blogtab) {
         this.blogtab = blogtab;
     }
 
     @Override
-    public void j(RealmList hotcellbutton) {
+    public void realmSet$hotcellbutton(RealmList hotcellbutton) {
         this.hotcellbutton = hotcellbutton;
     }
 
     @Override
-    public RealmList k0() {
+    public RealmList realmGet$hotcellbutton() {
         return hotcellbutton;
     }
 
     @Override
-    public UpgradeInfo l() {
+    public UpgradeInfo realmGet$upgrade() {
         return upgrade;
     }
 
     @Override
-    public RealmList m0() {
+    public RealmList realmGet$iconItems() {
         return iconItems;
     }
 
     @Override
-    public RealmList o0() {
+    public RealmList realmGet$liveshowtab() {
         return liveshowtab;
     }
 
     @Override
-    public void p(RealmList products) {
+    public void realmSet$products(RealmList products) {
         this.products = products;
     }
 
@@ -197,7 +197,7 @@ public class AppConfig extends RealmObject implements CascadeDeletable, g5 {
     }
 
     @Override
-    public void t(RealmList hometab) {
+    public void setTabItems(RealmList hometab) {
         this.hometab = hometab;
     }
 
@@ -207,7 +207,7 @@ public class AppConfig extends RealmObject implements CascadeDeletable, g5 {
     }
 
     @Override
-    public void y(RealmList iconItems) {
+    public void realmSet$iconItems(RealmList iconItems) {
         this.iconItems = iconItems;
     }
 
