@@ -2,14 +2,14 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.s5;
+import app.model.LocalAccountRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Stored login account; localId is the primary key.
  */
-public class LocalAccount extends RealmObject implements s5 {
+public class LocalAccount extends RealmObject implements LocalAccountRealmProxyInterface {
 
     /**
      * The constructor always sets this to 1, so saving an account replaces the single existing row
@@ -52,14 +52,15 @@ public class LocalAccount extends RealmObject implements s5 {
     public String mobile;
 
     /**
-     * Runs through d so each new instance gets the fixed id 1.
+     * Runs through realmSet$_id so each new instance gets the fixed id 1.
      */
     public LocalAccount() {
-        d(1);
+        realmSet$_id(1);
     }
 
     /**
-     * S and W give access to token, while f1 and Q give access to imToken.
+     * getToken and setToken give access to token, while realmGet$imToken and
+     * realmSet$imToken give access to imToken.
      */
     @Override
     public String getToken() {
@@ -67,35 +68,35 @@ public class LocalAccount extends RealmObject implements s5 {
     }
 
     @Override
-    public void W(String token) {
+    public void setToken(String token) {
         this.token = token;
     }
 
     @Override
-    public String f1() {
+    public String realmGet$imToken() {
         return imToken;
     }
 
     @Override
-    public void Q(String imToken) {
+    public void realmSet$imToken(String imToken) {
         this.imToken = imToken;
     }
 
     @Override
-    public void e0(String password) {
+    public void setPassword(String password) {
         this.password = password;
     }
 
     /**
-     * s and h give access to setInfo.
+     * realmGet$setInfo and realmSet$setInfo give access to setInfo.
      */
     @Override
-    public int s() {
+    public int realmGet$setInfo() {
         return setInfo;
     }
 
     @Override
-    public void h(int set_info) {
+    public void realmSet$setInfo(int set_info) {
         this.setInfo = set_info;
     }
 
@@ -105,7 +106,7 @@ public class LocalAccount extends RealmObject implements s5 {
     }
 
     @Override
-    public void a(AppConfig sysInit) {
+    public void setSysInit(AppConfig sysInit) {
         this.sysInit = sysInit;
     }
 
@@ -114,12 +115,12 @@ public class LocalAccount extends RealmObject implements s5 {
      * rules.
      */
     @Override
-    public void d(int id) {
+    public void realmSet$_id(int id) {
         this.localId = id;
     }
 
     /**
-     * getPassword reads the password and e0 writes it.
+     * getPassword reads the password and setPassword writes it.
      */
     @Override
     public String getPassword() {
@@ -127,15 +128,15 @@ public class LocalAccount extends RealmObject implements s5 {
     }
 
     /**
-     * n0 and o give access to mobile.
+     * realmGet$mobile and realmSet$mobile give access to mobile.
      */
     @Override
-    public String n0() {
+    public String realmGet$mobile() {
         return mobile;
     }
 
     @Override
-    public void o(String mobile) {
+    public void realmSet$mobile(String mobile) {
         this.mobile = mobile;
     }
 

@@ -21,7 +21,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             @Override
             public void onSuccess(LocalAccount session) {
                 view.savePermissionState();
-                if (session.s() == 1) {
+                if (session.realmGet$setInfo() == 1) {
                     view.onLoginResult(1, null);
                     return;
                 }

@@ -112,7 +112,7 @@ public class RegisterActivity extends BaseActivity {
         @Override
         public void onSuccess(LocalAccount account) {
             UserRepository.saveSession(account);
-            if (account.s() == 1) {
+            if (account.realmGet$setInfo() == 1) {
                 Navigator.openCompleteInfo(activity);
                 activity.finish();
             } else {

@@ -142,7 +142,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                         if (loadingDialog != null && !isFinishing()) {
                             loadingDialog.dismiss();
                         }
-                        if(session.s() == 1) {
+                        if(session.realmGet$setInfo() == 1) {
                             Navigator.openCompleteInfo(TPLoginActivity.this);
                             finish();
                             return Observable.empty();
@@ -499,7 +499,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             finish();
         } else {
             LocalAccount session = UserRepository.getSession();
-            if(session != null && session.s() == 1) {
+            if(session != null && session.realmGet$setInfo() == 1) {
                 Navigator.openCompleteInfoWithUser( TPLoginActivity.this, (TPUserInfo) null);
                 finish();
             }
@@ -517,7 +517,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                         if (loadingDialog != null && !isFinishing()) {
                             loadingDialog.dismiss();
                         }
-                        if(session.s() == 1) {
+                        if(session.realmGet$setInfo() == 1) {
                             Navigator.openCompleteInfoWithUser(TPLoginActivity.this, thirdPartyInfo);
                             finish();
                             return Observable.empty();

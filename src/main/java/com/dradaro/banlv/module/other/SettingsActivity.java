@@ -76,7 +76,7 @@ public class SettingsActivity extends BaseActivity {
             public void onNext(SharedHolder result) {
                 // the stored session signs in again on a 301: it holds the password as the server keeps it
                 LocalAccount session = UserRepository.getSession();
-                session.e0(RequestUtils.encryptToBase64(password));
+                session.setPassword(RequestUtils.encryptToBase64(password));
                 UserRepository.saveSession(session);
                 etPwdNew.setText("");
                 etPwdSure.setText("");

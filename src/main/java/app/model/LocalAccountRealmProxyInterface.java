@@ -6,32 +6,32 @@ import app.data.model.AppConfig;
  * Realm accessors of {@link app.data.model.LocalAccount}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface s5 {
+public interface LocalAccountRealmProxyInterface {
     String getToken();
 
-    void W(String token);
+    void setToken(String token);
 
-    String f1();
+    String realmGet$imToken();
 
-    void Q(String imToken);
+    void realmSet$imToken(String imToken);
 
-    void e0(String password);
+    void setPassword(String password);
 
-    int s();
+    int realmGet$setInfo();
 
-    void h(int set_info);
+    void realmSet$setInfo(int set_info);
 
     AppConfig getSysInit();
 
-    void a(AppConfig sysInit);
+    void setSysInit(AppConfig sysInit);
 
-    void d(int id);
+    void realmSet$_id(int id);
 
     String getPassword();
 
-    String n0();
+    String realmGet$mobile();
 
-    void o(String mobile);
+    void realmSet$mobile(String mobile);
 
     int realmGet$_id();
 
