@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import app.db.realm.CascadeDeletable;
 
-import app.model.e6;
+import app.model.WithdrawInfoRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
-public class WithdrawInfo extends RealmObject implements CascadeDeletable, e6 {
+public class WithdrawInfo extends RealmObject implements CascadeDeletable, WithdrawInfoRealmProxyInterface {
 
     @PrimaryKey
     public int rowId;
@@ -73,14 +73,14 @@ public class WithdrawInfo extends RealmObject implements CascadeDeletable, e6 {
     public String target;
 
     /**
-     * Injects the proxy context first, then sets rowId to 1 through d(). Every instance therefore
-     * shares key 1 and saving replaces the single stored row.
+     * Injects the proxy context first, then sets rowId to 1 through realmSet$_id(). Every instance
+     * therefore shares key 1 and saving replaces the single stored row.
      */
     public WithdrawInfo() {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        d(1);
+        realmSet$_id(1);
     }
 
     /**
@@ -91,61 +91,61 @@ public class WithdrawInfo extends RealmObject implements CascadeDeletable, e6 {
     public void cascadeDelete() {
         // The withdraw field may be null when JSON omitted "withdraw", so deleteFromRealm is
         // guarded.
-        if (a0() != null) {
-            a0().deleteFromRealm();
+        if (realmGet$withdraw() != null) {
+            realmGet$withdraw().deleteFromRealm();
         }
         deleteFromRealm();
     }
 
 
     @Override
-    public String D() {
+    public String realmGet$couponText() {
         return couponText;
     }
 
     @Override
-    public String I() {
+    public String realmGet$minMoney() {
         return minMoney;
     }
 
     @Override
-    public String L() {
+    public String realmGet$useMoney() {
         return useMoney;
     }
 
     @Override
-    public int P0() {
+    public int realmGet$jifen() {
         return jifen;
     }
 
     @Override
-    public void V(String couponText) {
+    public void realmSet$couponText(String couponText) {
         this.couponText = couponText;
     }
 
     @Override
-    public String X1() {
+    public String realmGet$bound() {
         return bound;
     }
 
     @Override
-    public void a(PayAccount withdraw) {
+    public void realmSet$withdraw(PayAccount withdraw) {
         this.withdraw = withdraw;
     }
 
     @Override
-    public PayAccount a0() {
+    public PayAccount realmGet$withdraw() {
         return withdraw;
     }
 
     @Override
-    public void d(int rowId) {
+    public void realmSet$_id(int rowId) {
         this.rowId = rowId;
     }
 
 
     /**
-     * getGold() reads gold, while h0(String) writes useMoney.
+     * getGold() reads gold, while realmSet$useMoney(String) writes useMoney.
      */
     @Override
     public int getGold() {
@@ -156,22 +156,23 @@ public class WithdrawInfo extends RealmObject implements CascadeDeletable, e6 {
      * Writes useMoney, not gold.
      */
     @Override
-    public void h0(String useMoney) {
+    public void realmSet$useMoney(String useMoney) {
         this.useMoney = useMoney;
     }
 
     @Override
-    public void p0(String minMoney) {
+    public void realmSet$minMoney(String minMoney) {
         this.minMoney = minMoney;
     }
 
     @Override
-    public void r(String bound) {
+    public void realmSet$bound(String bound) {
         this.bound = bound;
     }
 
     /**
-     * The Realm "_id" accessor returns rowId, which is always 1 unless d() is called again.
+     * The Realm "_id" accessor returns rowId, which is always 1 unless realmSet$_id() is called
+     * again.
      */
     @Override
     public int realmGet$_id() {
@@ -199,12 +200,12 @@ public class WithdrawInfo extends RealmObject implements CascadeDeletable, e6 {
     }
 
     @Override
-    public void s(int gold) {
+    public void setGold(int gold) {
         this.gold = gold;
     }
 
     @Override
-    public void x(int jifen) {
+    public void realmSet$jifen(int jifen) {
         this.jifen = jifen;
     }
 }
