@@ -2,7 +2,7 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.b7;
+import app.model.ApiStatusRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -11,16 +11,16 @@ import io.realm.internal.RealmObjectProxy;
  * API Status / Generic Response
  * 状态
  */
-public class ApiStatus extends RealmObject implements b7 {
+public class ApiStatus extends RealmObject implements ApiStatusRealmProxyInterface {
 
     /**
-     * Numeric status code, accessed through H0 and L.
+     * Numeric status code, accessed through realmGet$code and realmSet$code.
      */
     @SerializedName("code")
     public int code;
 
     /**
-     * JSON key "dm". Accessed through l1 and j.
+     * JSON key "dm". Accessed through realmGet$danmaku and realmSet$danmaku.
      */
     @SerializedName("dm")
     public String danmaku;
@@ -29,7 +29,7 @@ public class ApiStatus extends RealmObject implements b7 {
     public String info;
 
     /**
-     * JSON key "ca". Accessed through i1 and s.
+     * JSON key "ca". Accessed through realmGet$capability and realmSet$capability.
      */
     @SerializedName("ca")
     public String capability;
@@ -44,45 +44,45 @@ public class ApiStatus extends RealmObject implements b7 {
     }
 
     @Override
-    public void K(String info) {
+    public void realmSet$info(String info) {
         this.info = info;
     }
 
     @Override
-    public void L(int code) {
+    public void realmSet$code(int code) {
         this.code = code;
     }
 
     @Override
-    public int H0() {
+    public int realmGet$code() {
         return code;
     }
 
     /**
-     * h() returns info. The setter is K.
+     * realmGet$info() returns info. The setter is realmSet$info.
      */
     @Override
-    public String h() {
+    public String realmGet$info() {
         return info;
     }
 
     @Override
-    public String i1() {
+    public String realmGet$capability() {
         return capability;
     }
 
     @Override
-    public void j(String danmaku) {
+    public void realmSet$danmaku(String danmaku) {
         this.danmaku = danmaku;
     }
 
     @Override
-    public String l1() {
+    public String realmGet$danmaku() {
         return danmaku;
     }
 
     @Override
-    public void s(String capability) {
+    public void realmSet$capability(String capability) {
         this.capability = capability;
     }
 }
