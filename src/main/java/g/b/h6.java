@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Realm proxy for the "MyDensity" model.
  */
-public class h6 extends InteractionStats implements g.b.v8.p, i6 {
+public class h6 extends InteractionStats implements g.b.v8.p, InteractionStatsRealmProxyInterface {
 
     /**
      * The property names below must match the keys looked up in the b_2 constructor and the JSON
@@ -59,10 +59,10 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
 
         // Column keys e, f, g and h hold zuan, hua, xin and jingdu, as set in the b_2 constructor.
         // The getter paired with each key must read that same field.
-        builder.a(columnInfo.e, newObject.R1());
-        builder.a(columnInfo.f, newObject.E());
-        builder.a(columnInfo.g, newObject.s0());
-        builder.a(columnInfo.h, newObject.S0());
+        builder.a(columnInfo.e, newObject.realmGet$diamond());
+        builder.a(columnInfo.f, newObject.realmGet$flower());
+        builder.a(columnInfo.g, newObject.realmGet$heart());
+        builder.a(columnInfo.h, newObject.realmGet$level());
         h6 realmObjectProxy = (newProxyInstance(realm, builder.a()));
         // The copy is recorded only after the row exists. Lookups that run later in this copy then
         // return this proxy.
@@ -132,30 +132,30 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
         // A missing key leaves the field untouched, while an explicit JSON null stores null.
         if (json.has("zuan")) {
             if (json.isNull("zuan")) {
-                obj.f0(null);
+                obj.realmSet$diamond(null);
             } else {
-                obj.f0(json.getString("zuan"));
+                obj.realmSet$diamond(json.getString("zuan"));
             }
         }
         if (json.has("hua")) {
             if (json.isNull("hua")) {
-                obj.N(null);
+                obj.realmSet$flower(null);
             } else {
-                obj.N(json.getString("hua"));
+                obj.realmSet$flower(json.getString("hua"));
             }
         }
         if (json.has("xin")) {
             if (json.isNull("xin")) {
-                obj.q0(null);
+                obj.realmSet$heart(null);
             } else {
-                obj.q0(json.getString("xin"));
+                obj.realmSet$heart(json.getString("xin"));
             }
         }
         if (json.has("jingdu")) {
             if (json.isNull("jingdu")) {
-                obj.w0(null);
+                obj.realmSet$level(null);
             } else {
-                obj.w0(json.getString("jingdu"));
+                obj.realmSet$level(json.getString("jingdu"));
             }
         }
         return obj;
@@ -175,32 +175,32 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
                 // would fail on the unread value.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.f0(null);
+                    obj.realmSet$diamond(null);
                 } else {
                     // JsonReader.nextString also accepts a number token and returns its text. Any
                     // other token type throws.
-                    obj.f0(reader.nextString());
+                    obj.realmSet$diamond(reader.nextString());
                 }
             } else if (name.equals("hua")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.N(null);
+                    obj.realmSet$flower(null);
                 } else {
-                    obj.N(reader.nextString());
+                    obj.realmSet$flower(reader.nextString());
                 }
             } else if (name.equals("xin")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.q0(null);
+                    obj.realmSet$heart(null);
                 } else {
-                    obj.q0(reader.nextString());
+                    obj.realmSet$heart(reader.nextString());
                 }
             } else if (name.equals("jingdu")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.w0(null);
+                    obj.realmSet$level(null);
                 } else {
-                    obj.w0(reader.nextString());
+                    obj.realmSet$level(reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -237,10 +237,10 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
             cacheEntry.a = currentDepth;
         }
         w1 realm = (w1) ((g.b.v8.p) realmObject).realmGet$proxyState().c();
-        unmanagedObject.f0(realmObject.R1());
-        unmanagedObject.N(realmObject.E());
-        unmanagedObject.q0(realmObject.s0());
-        unmanagedObject.w0(realmObject.S0());
+        unmanagedObject.realmSet$diamond(realmObject.realmGet$diamond());
+        unmanagedObject.realmSet$flower(realmObject.realmGet$flower());
+        unmanagedObject.realmSet$heart(realmObject.realmGet$heart());
+        unmanagedObject.realmSet$level(realmObject.realmGet$level());
         return unmanagedObject;
     }
 
@@ -275,23 +275,23 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
         // later write throws.
         cache.put(object, rowIndex);
 
-        String zuanValue = object.R1();
+        String zuanValue = object.realmGet$diamond();
         // A null value is skipped, so that column keeps whatever value the new row started with.
         if (zuanValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, zuanValue, false);
         }
 
-        String huaValue = object.E();
+        String huaValue = object.realmGet$flower();
         if (huaValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, huaValue, false);
         }
 
-        String xinValue = object.s0();
+        String xinValue = object.realmGet$heart();
         if (xinValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, xinValue, false);
         }
 
-        String jingduValue = object.S0();
+        String jingduValue = object.realmGet$level();
         if (jingduValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, jingduValue, false);
         }
@@ -321,22 +321,22 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
 
-            String zuanValue = object.R1();
+            String zuanValue = object.realmGet$diamond();
             if (zuanValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, zuanValue, false);
             }
 
-            String huaValue = object.E();
+            String huaValue = object.realmGet$flower();
             if (huaValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, huaValue, false);
             }
 
-            String xinValue = object.s0();
+            String xinValue = object.realmGet$heart();
             if (xinValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, xinValue, false);
             }
 
-            String jingduValue = object.S0();
+            String jingduValue = object.realmGet$level();
             if (jingduValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, jingduValue, false);
             }
@@ -360,28 +360,28 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
-        String zuanValue = object.R1();
+        String zuanValue = object.realmGet$diamond();
         if (zuanValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, zuanValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
 
-        String huaValue = object.E();
+        String huaValue = object.realmGet$flower();
         if (huaValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, huaValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
 
-        String xinValue = object.s0();
+        String xinValue = object.realmGet$heart();
         if (xinValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, xinValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
 
-        String jingduValue = object.S0();
+        String jingduValue = object.realmGet$level();
         if (jingduValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, jingduValue, false);
         } else {
@@ -412,28 +412,28 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
 
-            String zuanValue = object.R1();
+            String zuanValue = object.realmGet$diamond();
             if (zuanValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, zuanValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
             }
 
-            String huaValue = object.E();
+            String huaValue = object.realmGet$flower();
             if (huaValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, huaValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
             }
 
-            String xinValue = object.s0();
+            String xinValue = object.realmGet$heart();
             if (xinValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, xinValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
             }
 
-            String jingduValue = object.S0();
+            String jingduValue = object.realmGet$level();
             if (jingduValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, jingduValue, false);
             } else {
@@ -443,13 +443,13 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
     }
 
     @Override
-    public String E() {
+    public String realmGet$flower() {
         this.f.c().Q();
         return this.f.d().getString(this.e.f);
     }
 
     @Override
-    public void N(String value) {
+    public void realmSet$flower(String value) {
         // Both branches keep null distinct from an empty string. Null clears the column, and any
         // other value, including "", is stored as given.
         if (this.f.f()) {
@@ -472,7 +472,7 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
     }
 
     @Override
-    public String R1() {
+    public String realmGet$diamond() {
         this.f.c().Q();
         return this.f.d().getString(this.e.e);
     }
@@ -533,11 +533,11 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
         if (!r2.isValid(this)) {
             return "Invalid object";
         }
-        return "MyDensity = proxy[" + "{zuan:" + R1() + "}" + "," + "{hua:" + E() + "}" + "," + "{xin:" + s0() + "}" + "," + "{jingdu:" + S0() + "}" + "]";
+        return "MyDensity = proxy[" + "{zuan:" + realmGet$diamond() + "}" + "," + "{hua:" + realmGet$flower() + "}" + "," + "{xin:" + realmGet$heart() + "}" + "," + "{jingdu:" + realmGet$level() + "}" + "]";
     }
 
     @Override
-    public void f0(String value) {
+    public void realmSet$diamond(String value) {
         if (this.f.f()) {
             if (!this.f.a()) {
                 return;
@@ -573,7 +573,7 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
     }
 
     @Override
-    public void q0(String value) {
+    public void realmSet$heart(String value) {
         if (this.f.f()) {
             if (!this.f.a()) {
                 return;
@@ -615,19 +615,19 @@ public class h6 extends InteractionStats implements g.b.v8.p, i6 {
     }
 
     @Override
-    public String s0() {
+    public String realmGet$heart() {
         this.f.c().Q();
         return this.f.d().getString(this.e.g);
     }
 
     @Override
-    public String S0() {
+    public String realmGet$level() {
         this.f.c().Q();
         return this.f.d().getString(this.e.h);
     }
 
     @Override
-    public void w0(String value) {
+    public void realmSet$level(String value) {
         if (this.f.f()) {
             if (!this.f.a()) {
                 return;

@@ -2,7 +2,7 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.i6;
+import app.model.InteractionStatsRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -16,7 +16,7 @@ import io.realm.internal.RealmObjectProxy;
  * - 心动 (heart)
  * - 级别 (level)
  */
-public class InteractionStats extends RealmObject implements i6 {
+public class InteractionStats extends RealmObject implements InteractionStatsRealmProxyInterface {
 
     // 花 - Flowers count
     @SerializedName("hua")
@@ -47,38 +47,39 @@ public class InteractionStats extends RealmObject implements i6 {
      * All four counters are kept as strings, so numeric use requires parsing by the caller.
      */
     @Override
-    public String E() {
+    public String realmGet$flower() {
         return flower;
     }
 
     @Override
-    public void N(String flower) {
+    public void realmSet$flower(String flower) {
         this.flower = flower;
     }
 
     /**
-     * R1 and f0 map to diamond. S0 and w0 map to level.
+     * realmGet$diamond and realmSet$diamond map to diamond. realmGet$level and realmSet$level map
+     * to level.
      */
     @Override
-    public String R1() {
+    public String realmGet$diamond() {
         return diamond;
     }
 
     @Override
-    public String S0() {
+    public String realmGet$level() {
         return level;
     }
 
     @Override
-    public void f0(String diamond) {
+    public void realmSet$diamond(String diamond) {
         this.diamond = diamond;
     }
 
     /**
-     * q0 writes heart, and s0 reads it.
+     * realmSet$heart writes heart, and realmGet$heart reads it.
      */
     @Override
-    public void q0(String heart) {
+    public void realmSet$heart(String heart) {
         this.heart = heart;
     }
 
@@ -86,12 +87,12 @@ public class InteractionStats extends RealmObject implements i6 {
      * This reads heart, not level.
      */
     @Override
-    public String s0() {
+    public String realmGet$heart() {
         return heart;
     }
 
     @Override
-    public void w0(String level) {
+    public void realmSet$level(String level) {
         this.level = level;
     }
 }
