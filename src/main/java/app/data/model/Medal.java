@@ -2,14 +2,14 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import g.b.h7;
+import g.b.MedalRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * @usage 勋章信息实体
  */
-public class Medal extends RealmObject implements h7 {
+public class Medal extends RealmObject implements MedalRealmProxyInterface {
 
     @SerializedName("label")
     public String label;
@@ -36,40 +36,40 @@ public class Medal extends RealmObject implements h7 {
     }
 
     /**
-     * The label goes through the accessor s0 so that a proxy stores it in Realm rather than in the
-     * field.
+     * The label goes through the accessor realmSet$label so that a proxy stores it in Realm
+     * rather than in the field.
      */
     public Medal(String label) {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        s0(label);
+        realmSet$label(label);
     }
 
     @Override
-    public String m1() {
+    public String realmGet$label() {
         return label;
     }
     @Override
-    public void s0(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public int E0() {
+    public int realmGet$width() {
         return width;
     }
     @Override
-    public void y(int width) {
+    public void realmSet$width(int width) {
         this.width = width;
     }
 
     @Override
-    public int c0() {
+    public int realmGet$height() {
         return height;
     }
     @Override
-    public void J(int height) {
+    public void realmSet$height(int height) {
         this.height = height;
     }
 

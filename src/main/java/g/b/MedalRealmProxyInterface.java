@@ -3,16 +3,16 @@ package g.b;
 /**
  * Each realmGet$/realmSet$ pair reads and writes one named field of the implementing model.
  */
-public interface h7 {
-    int E0();
+public interface MedalRealmProxyInterface {
+    int realmGet$width();
 
-    void J(int value);
+    void realmSet$height(int value);
 
-    int c0();
+    int realmGet$height();
 
     void setValue(int value);
 
-    String m1();
+    String realmGet$label();
 
     int realmGet$level();
 
@@ -28,7 +28,7 @@ public interface h7 {
 
     void realmSet$src(String src);
 
-    void s0(String value);
+    void realmSet$label(String value);
 
-    void y(int value);
+    void realmSet$width(int value);
 }
