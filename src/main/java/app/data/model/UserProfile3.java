@@ -3,14 +3,14 @@ package app.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import app.db.realm.CascadeDeletable;
-import app.model.i4;
+import app.model.UserProfile3RealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
  * Realm user profile; the deserialized JSON key for each field is given by its annotation.
  */
-public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
+public class UserProfile3 extends RealmObject implements CascadeDeletable, UserProfile3RealmProxyInterface {
 
     @SerializedName("userid")
     public String userId;
@@ -118,7 +118,7 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
             realmGet$charm().deleteFromRealm();
         }
 
-        // Q() clears the list's elements from Realm.
+        // deleteAllFromRealm() clears the list's elements from Realm.
         if (realmGet$tags() != null) {
             realmGet$tags().deleteAllFromRealm();
         }
@@ -127,20 +127,20 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     /**
-     * K1 and A give access to isLiving.
+     * realmGet$isLiving and realmSet$isLiving give access to isLiving.
      */
     @Override
-    public int K1() {
+    public int realmGet$isLiving() {
         return isLiving;
     }
 
     @Override
-    public void A(int isLiving) {
+    public void realmSet$isLiving(int isLiving) {
         this.isLiving = isLiving;
     }
 
     /**
-     * getChatState and O give access to online.
+     * getChatState and setChatState give access to online.
      */
     @Override
     public int getChatState() {
@@ -148,46 +148,47 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     @Override
-    public void O(int online) {
+    public void setChatState(int online) {
         this.online = online;
     }
 
     /**
-     * H and J1 give access to goldCoin, which is kept as a string.
+     * realmSet$goldCoin and realmGet$goldCoin give access to goldCoin, which is kept as a string.
      */
     @Override
-    public void H(String goldCoin) {
+    public void realmSet$goldCoin(String goldCoin) {
         this.goldCoin = goldCoin;
     }
 
     @Override
-    public String J1() {
+    public String realmGet$goldCoin() {
         return goldCoin;
     }
 
     /**
-     * Q and v give access to videoVerify.
+     * realmSet$videoVerify and realmGet$videoVerify give access to videoVerify.
      */
     @Override
-    public void Q(int videoVerify) {
+    public void realmSet$videoVerify(int videoVerify) {
         this.videoVerify = videoVerify;
     }
 
     @Override
-    public int v() {
+    public int realmGet$videoVerify() {
         return videoVerify;
     }
 
     /**
-     * o0 and x0 give access to newTarget, which is separate from target.
+     * realmSet$newTarget and realmGet$newTarget give access to newTarget, which is separate from
+     * target.
      */
     @Override
-    public void o0(String targetString) {
+    public void realmSet$newTarget(String targetString) {
         this.newTarget = targetString;
     }
 
     @Override
-    public String x0() {
+    public String realmGet$newTarget() {
         return newTarget;
     }
 
@@ -308,31 +309,31 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     @Override
-    public void j(int vip) {
+    public void realmSet$vip(int vip) {
         this.vip = vip;
     }
 
 
     /**
-     * o and a(String) give access to lastLogin.
+     * realmGet$lastLogin and realmSet$lastLogin give access to lastLogin.
      */
     @Override
-    public String o() {
+    public String realmGet$lastLogin() {
         return lastLogin;
     }
 
     @Override
-    public void a(String lastLogin) {
+    public void realmSet$lastLogin(String lastLogin) {
         this.lastLogin = lastLogin;
     }
 
     @Override
-    public String p() {
+    public String realmGet$distance() {
         return distance;
     }
 
     @Override
-    public void g(String distance) {
+    public void realmSet$distance(String distance) {
         this.distance = distance;
     }
 
@@ -342,7 +343,7 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     @Override
-    public void a(LiveRoom live) {
+    public void setLiveInfo(LiveRoom live) {
         this.live = live;
     }
 
@@ -352,21 +353,21 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     @Override
-    public void e(String signText) {
+    public void setSignature(String signText) {
         this.signText = signText;
     }
 
     /**
-     * f(int) sets age, but f(String) sets avatarVideo; overloads of one name write different
-     * fields.
+     * realmSet$age(int) sets age, but setVideoUrl(String) sets avatarVideo; the two setters write
+     * different fields.
      */
     @Override
-    public void f(int age) {
+    public void realmSet$age(int age) {
         this.age = age;
     }
 
     @Override
-    public void f(String video) {
+    public void setVideoUrl(String video) {
         this.avatarVideo = video;
     }
 
@@ -376,36 +377,37 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     /**
-     * b(String) sets avatarVideoPictures, and q() reads it.
+     * realmSet$avatarVideoPictures(String) sets avatarVideoPictures, and
+     * realmGet$avatarVideoPictures() reads it.
      */
     @Override
-    public void b(String video) {
+    public void realmSet$avatarVideoPictures(String video) {
         this.avatarVideoPictures = video;
     }
 
     @Override
-    public String q() {
+    public String realmGet$avatarVideoPictures() {
         return avatarVideoPictures;
     }
 
     /**
-     * a(WealthLevel) sets tuhao, while b(WealthLevel) sets charm.
+     * realmSet$tuhao(WealthLevel) sets tuhao, while realmSet$charm(WealthLevel) sets charm.
      */
     @Override
-    public void a(WealthLevel tuhao) {
+    public void realmSet$tuhao(WealthLevel tuhao) {
         this.tuhao = tuhao;
     }
 
     @Override
-    public void b(WealthLevel charm) {
+    public void realmSet$charm(WealthLevel charm) {
         this.charm = charm;
     }
 
     /**
-     * x and getNameTags give access to tagNames.
+     * setNameTags and getNameTags give access to tagNames.
      */
     @Override
-    public void x(RealmList tags) {
+    public void setNameTags(RealmList tags) {
         this.tagNames = tags;
     }
 
@@ -420,10 +422,10 @@ public class UserProfile3 extends RealmObject implements CascadeDeletable, i4 {
     }
 
     /**
-     * a(RealmList) sets reviewTags, not tags.
+     * setReviewTags(RealmList) sets reviewTags, not tags.
      */
     @Override
-    public void a(RealmList tags) {
+    public void setReviewTags(RealmList tags) {
         this.reviewTags = tags;
     }
 }

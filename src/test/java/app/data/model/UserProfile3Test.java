@@ -24,7 +24,7 @@ public class UserProfile3Test {
     public void profileIsFoundByItsJsonNameAndCascadeDeleteRemovesItsChildren() {
         final UserProfile3 item = new UserProfile3();
         item.realmSet$userid("3001");
-        item.a(new WealthLevel());
+        item.realmSet$tuhao(new WealthLevel());
         RealmList<PhotoInfo> tags = new RealmList<>();
         tags.add(new PhotoInfo());
         item.realmSet$tags(tags);

@@ -102,8 +102,8 @@ public class SearchActivity extends BaseActivity {
         row.realmSet$username(user.realmGet$username());
         row.realmSet$nickname(user.realmGet$nickname());
         row.realmSet$avatar(user.realmGet$avatar());
-        row.a(user.live);
-        row.O(user.chatState);
+        row.setLiveInfo(user.live);
+        row.setChatState(user.chatState);
         return row;
     }
 }

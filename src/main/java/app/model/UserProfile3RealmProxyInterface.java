@@ -9,26 +9,26 @@ import io.realm.RealmList;
  * Realm accessors of {@link app.data.model.UserProfile3}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface i4 {
-    int K1();
+public interface UserProfile3RealmProxyInterface {
+    int realmGet$isLiving();
 
-    void A(int isLiving);
+    void realmSet$isLiving(int isLiving);
 
     int getChatState();
 
-    void O(int online);
+    void setChatState(int online);
 
-    void H(String goldCoin);
+    void realmSet$goldCoin(String goldCoin);
 
-    String J1();
+    String realmGet$goldCoin();
 
-    void Q(int videoVerify);
+    void realmSet$videoVerify(int videoVerify);
 
-    int v();
+    int realmGet$videoVerify();
 
-    void o0(String targetString);
+    void realmSet$newTarget(String targetString);
 
-    String x0();
+    String realmGet$newTarget();
 
     int realmGet$age();
 
@@ -74,43 +74,43 @@ public interface i4 {
 
     void realmSet$videoRateText(String videoRateText);
 
-    void j(int vip);
+    void realmSet$vip(int vip);
 
-    String o();
+    String realmGet$lastLogin();
 
-    void a(String lastLogin);
+    void realmSet$lastLogin(String lastLogin);
 
-    String p();
+    String realmGet$distance();
 
-    void g(String distance);
+    void realmSet$distance(String distance);
 
     LiveRoom getLiveInfo();
 
-    void a(LiveRoom live);
+    void setLiveInfo(LiveRoom live);
 
     String getSignature();
 
-    void e(String signText);
+    void setSignature(String signText);
 
-    void f(int age);
+    void realmSet$age(int age);
 
-    void f(String video);
+    void setVideoUrl(String video);
 
     String getVideoUrl();
 
-    void b(String video);
+    void realmSet$avatarVideoPictures(String video);
 
-    String q();
+    String realmGet$avatarVideoPictures();
 
-    void a(WealthLevel tuhao);
+    void realmSet$tuhao(WealthLevel tuhao);
 
-    void b(WealthLevel charm);
+    void realmSet$charm(WealthLevel charm);
 
-    void x(RealmList tags);
+    void setNameTags(RealmList tags);
 
     RealmList<PhotoInfo> getNameTags();
 
     RealmList<String> getReviewTags();
 
-    void a(RealmList tags);
+    void setReviewTags(RealmList tags);
 }
