@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.db.realm.CascadeDeletable;
-import app.model.t6;
+import app.model.HomeFeedRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
 /**
  * Cached home page, stored in Realm and keyed by cacheKey.
  */
-public class HomeFeed extends RealmObject implements CascadeDeletable, t6 {
+public class HomeFeed extends RealmObject implements CascadeDeletable, HomeFeedRealmProxyInterface {
 
     @SerializedName("timestamp")
     public long timestamp;
@@ -28,8 +28,8 @@ public class HomeFeed extends RealmObject implements CascadeDeletable, t6 {
     public AdBanner floatAd;
 
     /**
-     * Set locally through c and never taken from JSON, so it must be assigned before the object is
-     * stored.
+     * Set locally through realmSet$cacheKey and never taken from JSON, so it must be assigned before
+     * the object is stored.
      */
     @Expose(serialize = false, deserialize = false)
     @PrimaryKey
@@ -41,27 +41,28 @@ public class HomeFeed extends RealmObject implements CascadeDeletable, t6 {
     }
 
     @Override
-    public void a(long timestamp) {
+    public void realmSet$timestamp(long timestamp) {
         this.timestamp = timestamp;
     }
 
     @Override
-    public void a(AdBanner floatAd) {
+    public void realmSet$floatAd(AdBanner floatAd) {
         this.floatAd = floatAd;
     }
 
     @Override
-    public void b(RealmList topData) {
+    public void realmSet$topData(RealmList topData) {
         this.topData = topData;
     }
 
     @Override
-    public void c(String cacheKey) {
+    public void realmSet$cacheKey(String cacheKey) {
         this.cacheKey = cacheKey;
     }
 
     /**
-     * getData and w give access to data, while p0 and b give access to topData.
+     * getData and setData give access to data, while realmGet$topData and realmSet$topData give
+     * access to topData.
      */
     @Override
     public RealmList getData() {
@@ -69,7 +70,7 @@ public class HomeFeed extends RealmObject implements CascadeDeletable, t6 {
     }
 
     @Override
-    public RealmList p0() {
+    public RealmList realmGet$topData() {
         return topData;
     }
 
@@ -79,12 +80,12 @@ public class HomeFeed extends RealmObject implements CascadeDeletable, t6 {
     }
 
     @Override
-    public String t() {
+    public String realmGet$cacheKey() {
         return cacheKey;
     }
 
     @Override
-    public void w(RealmList data) {
+    public void setData(RealmList data) {
         this.data = data;
     }
 
