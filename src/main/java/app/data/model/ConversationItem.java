@@ -2,7 +2,7 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.y5;
+import app.model.ConversationItemRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  * Conversation Item - Single chat room row
  * 对话项 - 单个聊天室
  */
-public class ConversationItem extends RealmObject implements y5 {
+public class ConversationItem extends RealmObject implements ConversationItemRealmProxyInterface {
 
     /**
      * Avatar URL
@@ -42,8 +42,7 @@ public class ConversationItem extends RealmObject implements y5 {
     public String target;
 
     /**
-     * Stored through i() and d(). Unlike the other fields, it has no realmGet$ or realmSet$
-     * accessor.
+     * Stored through realmGet$roomId() and realmSet$roomId().
      */
     @SerializedName("roomid")
     public String roomId;
@@ -75,12 +74,12 @@ public class ConversationItem extends RealmObject implements y5 {
     // Getters and Setters
 
     @Override
-    public String i() {
+    public String realmGet$roomId() {
         return roomId;
     }
 
     @Override
-    public void d(String roomId) {
+    public void realmSet$roomId(String roomId) {
         this.roomId = roomId;
     }
 
@@ -88,22 +87,22 @@ public class ConversationItem extends RealmObject implements y5 {
      * unread is an int, so it defaults to 0 when the JSON omits "unread".
      */
     @Override
-    public int k() {
+    public int realmGet$unread() {
         return unread;
     }
 
     @Override
-    public void g(int unread) {
+    public void realmSet$unread(int unread) {
         this.unread = unread;
     }
 
     @Override
-    public String n() {
+    public String realmGet$dot() {
         return dot;
     }
 
     @Override
-    public void h(String dot) {
+    public void realmSet$dot(String dot) {
         this.dot = dot;
     }
 

@@ -4,18 +4,18 @@ package app.model;
  * Realm accessors of {@link app.data.model.ConversationItem}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface y5 {
-    String i();
+public interface ConversationItemRealmProxyInterface {
+    String realmGet$roomId();
 
-    void d(String roomId);
+    void realmSet$roomId(String roomId);
 
-    int k();
+    int realmGet$unread();
 
-    void g(int unread);
+    void realmSet$unread(int unread);
 
-    String n();
+    String realmGet$dot();
 
-    void h(String dot);
+    void realmSet$dot(String dot);
 
     String realmGet$avatar();
 
