@@ -2,14 +2,14 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.m6;
+import app.model.PostRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm feed item; weight and status are kept as strings exactly as the server sends them.
  */
-public class Post extends RealmObject implements m6 {
+public class Post extends RealmObject implements PostRealmProxyInterface {
     @SerializedName("id")
     public String id;
     @SerializedName("userid")
@@ -32,29 +32,31 @@ public class Post extends RealmObject implements m6 {
     }
 
     /**
-     * G0 and t get and set weight; O0 and m do the same for createDate; e and S for status.
+     * realmGet$weight and realmSet$weight get and set weight; realmGet$createDate and
+     * realmSet$createDate do the same for createDate; realmGet$status and realmSet$status for
+     * status.
      */
     @Override
-    public String G0() {
+    public String realmGet$weight() {
         return weight;
     }
 
     @Override
-    public String O0() {
+    public String realmGet$createDate() {
         return createDate;
     }
 
     @Override
-    public void S(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
     @Override
-    public String e() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void m(String createDate) {
+    public void realmSet$createDate(String createDate) {
         this.createDate = createDate;
     }
 
@@ -99,7 +101,7 @@ public class Post extends RealmObject implements m6 {
     }
 
     @Override
-    public void t(String weight) {
+    public void realmSet$weight(String weight) {
         this.weight = weight;
     }
 }

@@ -4,16 +4,16 @@ package app.model;
  * Realm accessors of {@link app.data.model.Post}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface m6 {
-    String G0();
+public interface PostRealmProxyInterface {
+    String realmGet$weight();
 
-    String O0();
+    String realmGet$createDate();
 
-    void S(String status);
+    void realmSet$status(String status);
 
-    String e();
+    String realmGet$status();
 
-    void m(String createDate);
+    void realmSet$createDate(String createDate);
 
     String realmGet$description();
 
@@ -31,5 +31,5 @@ public interface m6 {
 
     void realmSet$userid(String userid);
 
-    void t(String weight);
+    void realmSet$weight(String weight);
 }
