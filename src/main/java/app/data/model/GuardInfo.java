@@ -2,14 +2,15 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.n7;
+import app.model.GuardInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm counts; m and Z0 set and get iguard, G and w1 do the same for guardMe.
+ * Realm counts; realmSet$iguard and realmGet$iguard set and get iguard, realmSet$guardMe and
+ * realmGet$guardMe do the same for guardMe.
  */
-public class GuardInfo extends RealmObject implements n7 {
+public class GuardInfo extends RealmObject implements GuardInfoRealmProxyInterface {
     @SerializedName("iguard")
     public int iguard;
     @SerializedName("guardme")
@@ -22,22 +23,22 @@ public class GuardInfo extends RealmObject implements n7 {
     }
 
     @Override
-    public void G(int guardMe) {
+    public void realmSet$guardMe(int guardMe) {
         this.guardMe = guardMe;
     }
 
     @Override
-    public int Z0() {
+    public int realmGet$iguard() {
         return iguard;
     }
 
     @Override
-    public void m(int iguard) {
+    public void realmSet$iguard(int iguard) {
         this.iguard = iguard;
     }
 
     @Override
-    public int w1() {
+    public int realmGet$guardMe() {
         return guardMe;
     }
 
