@@ -2,7 +2,7 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.g6;
+import app.model.PayAccountRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -14,7 +14,7 @@ import io.realm.internal.RealmObjectProxy;
  * Used in: WithdrawInfo
  * 用于: WithdrawInfo
  */
-public class PayAccount extends RealmObject implements g6 {
+public class PayAccount extends RealmObject implements PayAccountRealmProxyInterface {
 
     /**
      * WeChat account
@@ -40,10 +40,11 @@ public class PayAccount extends RealmObject implements g6 {
     }
 
     /**
-     * H and d0 map to the "wx" field. l0 and v map to "alipay".
+     * realmGet$wechat and realmSet$wechat map to the "wx" field. realmGet$alipay and
+     * realmSet$alipay map to "alipay".
      */
     @Override
-    public String H() {
+    public String realmGet$wechat() {
         return wechat;
     }
 
@@ -51,17 +52,17 @@ public class PayAccount extends RealmObject implements g6 {
      * Stores the account string as given. Null is allowed.
      */
     @Override
-    public void d0(String wechat) {
+    public void realmSet$wechat(String wechat) {
         this.wechat = wechat;
     }
 
     @Override
-    public String l0() {
+    public String realmGet$alipay() {
         return alipay;
     }
 
     @Override
-    public void v(String alipay) {
+    public void realmSet$alipay(String alipay) {
         this.alipay = alipay;
     }
 }
