@@ -2,13 +2,13 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.w5;
+import app.model.HomeSectionRealmProxyInterface;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class HomeSection extends RealmObject implements w5 {
+public class HomeSection extends RealmObject implements HomeSectionRealmProxyInterface {
 
     @SerializedName("title")
     public String title;
@@ -45,27 +45,27 @@ public class HomeSection extends RealmObject implements w5 {
      * Stores the raw string as given. Null is accepted and nothing is validated.
      */
     @Override
-    public void R(String lighten) {
+    public void realmSet$lighten(String lighten) {
         this.lighten = lighten;
     }
 
     @Override
-    public String U1() {
+    public String realmGet$total() {
         return total;
     }
 
     @Override
-    public void a0(String total) {
+    public void realmSet$total(String total) {
         this.total = total;
     }
 
     @Override
-    public void k(RealmList medallist) {
+    public void setMedallist(RealmList medallist) {
         this.medallist = medallist;
     }
 
     @Override
-    public String q0() {
+    public String realmGet$lighten() {
         return lighten;
     }
 

@@ -6,18 +6,18 @@ import io.realm.RealmList;
  * Realm accessors of {@link app.data.model.HomeSection}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface w5 {
+public interface HomeSectionRealmProxyInterface {
     RealmList getMedallist();
 
-    void R(String lighten);
+    void realmSet$lighten(String lighten);
 
-    String U1();
+    String realmGet$total();
 
-    void a0(String total);
+    void realmSet$total(String total);
 
-    void k(RealmList medallist);
+    void setMedallist(RealmList medallist);
 
-    String q0();
+    String realmGet$lighten();
 
     String realmGet$subtitle();
 
