@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import app.db.realm.CascadeDeletable;
 
-import app.model.j7;
+import app.model.UserCardRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm card; isAngel is boxed, so it can be null when the key is absent.
  */
-public class UserCard extends RealmObject implements CascadeDeletable, j7 {
+public class UserCard extends RealmObject implements CascadeDeletable, UserCardRealmProxyInterface {
     @SerializedName("avatar")
     public String avatar;
     @SerializedName("nickname")
@@ -43,17 +43,17 @@ public class UserCard extends RealmObject implements CascadeDeletable, j7 {
     }
 
     @Override
-    public void N(int freecall) {
+    public void realmSet$freecall(int freecall) {
         this.freecall = freecall;
     }
 
     @Override
-    public void a(ImageInfo icon) {
+    public void realmSet$icon(ImageInfo icon) {
         this.icon = icon;
     }
 
     @Override
-    public void a(Integer isAngel) {
+    public void realmSet$isAngel(Integer isAngel) {
         this.isAngel = isAngel;
     }
 
@@ -108,10 +108,10 @@ public class UserCard extends RealmObject implements CascadeDeletable, j7 {
     }
 
     /**
-     * Returns freecall; N sets it.
+     * Returns freecall; realmSet$freecall sets it.
      */
     @Override
-    public int x() {
+    public int realmGet$freecall() {
         return freecall;
     }
 }

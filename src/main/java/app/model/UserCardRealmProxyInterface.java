@@ -6,12 +6,12 @@ import app.data.model.ImageInfo;
  * Realm accessors of {@link app.data.model.UserCard}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface j7 {
-    void N(int freecall);
+public interface UserCardRealmProxyInterface {
+    void realmSet$freecall(int freecall);
 
-    void a(ImageInfo icon);
+    void realmSet$icon(ImageInfo icon);
 
-    void a(Integer isAngel);
+    void realmSet$isAngel(Integer isAngel);
 
     String realmGet$avatar();
 
@@ -33,5 +33,5 @@ public interface j7 {
 
     void realmSet$nickname(String nickname);
 
-    int x();
+    int realmGet$freecall();
 }
