@@ -2,7 +2,7 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.k6;
+import app.model.UserProfileRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
@@ -10,10 +10,10 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * @usage 用户信息服务器协议模型
  */
-public class UserProfile extends RealmObject implements k6 {
+public class UserProfile extends RealmObject implements UserProfileRealmProxyInterface {
     /**
-     * Realm-backed profile; icons and rightIcons are persisted string lists accessed through m/M
-     * and v/z.
+     * Realm-backed profile; icons and rightIcons are persisted string lists accessed through
+     * realmSet$icons/realmGet$icons and realmSet$rightIcons/realmGet$rightIcons.
      */
     @SerializedName("userid")
     public String userid;
@@ -35,7 +35,7 @@ public class UserProfile extends RealmObject implements k6 {
     }
 
     @Override
-    public void m(RealmList icons) {
+    public void realmSet$icons(RealmList icons) {
         this.icons = icons;
     }
 
@@ -85,15 +85,15 @@ public class UserProfile extends RealmObject implements k6 {
     }
 
     /**
-     * Sets rightIcons; z returns it.
+     * Sets rightIcons; realmGet$rightIcons returns it.
      */
     @Override
-    public void v(RealmList rightIcons) {
+    public void realmSet$rightIcons(RealmList rightIcons) {
         this.rightIcons = rightIcons;
     }
 
     @Override
-    public RealmList z() {
+    public RealmList realmGet$rightIcons() {
         return rightIcons;
     }
 }

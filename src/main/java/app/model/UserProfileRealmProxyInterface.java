@@ -6,8 +6,8 @@ import io.realm.RealmList;
  * Realm accessors of {@link app.data.model.UserProfile}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface k6 {
-    void m(RealmList icons);
+public interface UserProfileRealmProxyInterface {
+    void realmSet$icons(RealmList icons);
 
     String realmGet$avatar();
 
@@ -27,7 +27,7 @@ public interface k6 {
 
     void realmSet$username(String username);
 
-    void v(RealmList rightIcons);
+    void realmSet$rightIcons(RealmList rightIcons);
 
-    RealmList z();
+    RealmList realmGet$rightIcons();
 }
