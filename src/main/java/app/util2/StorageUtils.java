@@ -112,8 +112,8 @@ public class StorageUtils {
     /**
      * 获取App的拥有的sdcard文件夹路径
      */
-    public static String getExternalFilesDirectory(Context context, String paramString) {
-        File file = context.getExternalFilesDir(paramString);
+    public static String getExternalFilesDirectory(Context context, String type) {
+        File file = context.getExternalFilesDir(type);
         if (file != null) {
             return file.getAbsolutePath();
         }
@@ -226,14 +226,14 @@ public class StorageUtils {
     /**
      * 获取App的拥有的sdcard文件指定文件夹路径
      */
-    public static String getExternalCacheDirectory(Context context, String paramString) {
+    public static String getExternalCacheDirectory(Context context, String subDir) {
 
         File file = context.getExternalCacheDir();
         String dir = null;
         if (file != null) {
-            File ff = new File(file.getAbsolutePath(), paramString);
-            ff.mkdirs();
-            dir = ff.getAbsolutePath();
+            File cacheDir = new File(file.getAbsolutePath(), subDir);
+            cacheDir.mkdirs();
+            dir = cacheDir.getAbsolutePath();
         }
         return dir;
     }

@@ -115,7 +115,7 @@ public class VideoPlayerManager implements IMediaPlayer.OnPreparedListener, IMed
     }
 
     @Override
-    public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i) {
+    public void onBufferingUpdate(IMediaPlayer mp, int percent) {
 
     }
 
@@ -127,7 +127,7 @@ public class VideoPlayerManager implements IMediaPlayer.OnPreparedListener, IMed
     }
 
     @Override
-    public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
+    public boolean onError(IMediaPlayer mp, int what, int extra) {
         if (getListener() != null) {
             getListener().onPlayError();
         }
@@ -135,7 +135,7 @@ public class VideoPlayerManager implements IMediaPlayer.OnPreparedListener, IMed
     }
 
     @Override
-    public boolean onInfo(IMediaPlayer iMediaPlayer, int i, int i1) {
+    public boolean onInfo(IMediaPlayer mp, int what, int extra) {
         if (getListener() != null) {
             getListener().onPlayInfo();
         }

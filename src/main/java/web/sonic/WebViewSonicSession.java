@@ -38,10 +38,10 @@ public class WebViewSonicSession extends SonicSessionClient {
     }
 
     @Override
-    public void loadDataWithBaseUrlAndHeader(String url, String s1, String s2, String s3, String s4,
-                                  HashMap<String, String> hashMap) {
+    public void loadDataWithBaseUrlAndHeader(String baseUrl, String decodeHtmlData, String type, String encoding,
+                                  String historyUrl, HashMap<String, String> headers) {
         // The extra header map is dropped and the call goes to the five-argument
         // loadDataWithBaseURL overload.
-        loadDataWithBaseUrl(url,s1,s2,s3,s4);
+        loadDataWithBaseUrl(baseUrl,decodeHtmlData,type,encoding,historyUrl);
     }
 }

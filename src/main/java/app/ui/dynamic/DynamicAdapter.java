@@ -185,10 +185,10 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
         llTags.removeAllViews();
         if (item.realmGet$tags() != null) { // 存在个人标签
             ImageView iv;
-            ImageInfo3 it3;
+            ImageInfo3 tag;
             for (int i = 0; i < item.realmGet$tags().size(); i++) {
-                it3 = item.realmGet$tags().get(i);
-                if (it3 == null) {
+                tag = item.realmGet$tags().get(i);
+                if (tag == null) {
                     continue;
                 }
                 iv = new ImageView(mContext);
@@ -196,8 +196,8 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
                         LinearLayout.LayoutParams.WRAP_CONTENT);
                 lp.leftMargin = DensityUtils.dpToPx(5);
                 iv.setLayoutParams(lp);
-                loadLabelImage(it3, iv);
-                ImageLoaderUtils.load(it3.realmGet$url(), iv);
+                loadLabelImage(tag, iv);
+                ImageLoaderUtils.load(tag.realmGet$url(), iv);
                 llTags.addView(iv);
             }
             llTags.setVisibility(View.VISIBLE);

@@ -334,13 +334,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     @Override
-    public void onBufferingUpdate(IMediaPlayer mp, int i) {
-        Log.e("live buffer", String.format("i=%s", i));
+    public void onBufferingUpdate(IMediaPlayer mp, int percent) {
+        Log.e("live buffer", String.format("i=%s", percent));
     }
 
     @Override
-    public boolean onInfo(IMediaPlayer mp, int i, int i1) {
-        Log.e("live onInfo", String.format("i=%s,i1=%s", i, i1));
+    public boolean onInfo(IMediaPlayer mp, int what, int extra) {
+        Log.e("live onInfo", String.format("i=%s,i1=%s", what, extra));
         return false;
     }
 

@@ -94,9 +94,9 @@ public class NickNameActivity extends BaseActivity implements TextWatcher {
       public void onSuccess(UserUpdateResp ownerInfo) {
         ToastUtils.show(R.string.update_success);
         //更新信息
-        FriendDetailsActivity spect = (FriendDetailsActivity) ColumnInfo.getInstance().findActivity(FriendDetailsActivity.class);
-        if (spect != null) {
-          spect.setNeedRefresh(true);
+        FriendDetailsActivity details = (FriendDetailsActivity) ColumnInfo.getInstance().findActivity(FriendDetailsActivity.class);
+        if (details != null) {
+          details.setNeedRefresh(true);
         }
         // The dialog is dismissed only while the activity is still alive, so a late callback does
         // not touch a closing window.
@@ -118,11 +118,11 @@ public class NickNameActivity extends BaseActivity implements TextWatcher {
   }
 
   @Override
-  public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+  public void beforeTextChanged(CharSequence s, int start, int count, int after) {
   }
 
   @Override
-  public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+  public void onTextChanged(CharSequence s, int start, int before, int count) {
 
   }
 

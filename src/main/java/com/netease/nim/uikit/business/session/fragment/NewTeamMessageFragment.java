@@ -756,8 +756,8 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, So
 
 
     @Override
-    public void onCountDownTicks(long l) {
-        timeTv.setText(String.valueOf(l));
+    public void onCountDownTicks(long time) {
+        timeTv.setText(String.valueOf(time));
     }
 
     @Override
