@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.db.realm.CascadeDeletable;
 
-import app.model.c6;
+import app.model.UserUnreadCountRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  * User Unread Count - Per conversation unread message count
  * 用户未读消息计数 - 每个对话的未读消息数
  */
-public class UserUnreadCount extends RealmObject implements CascadeDeletable, c6 {
+public class UserUnreadCount extends RealmObject implements CascadeDeletable, UserUnreadCountRealmProxyInterface {
 
     /**
      * One row per userId. Inserting a second row with the same ID fails unless it is an update.
@@ -41,12 +41,12 @@ public class UserUnreadCount extends RealmObject implements CascadeDeletable, c6
     }
 
     @Override
-    public int d1() {
+    public int realmGet$unreadCount() {
         return unreadCount;
     }
 
     @Override
-    public void v(int unreadCount) {
+    public void realmSet$unreadCount(int unreadCount) {
         this.unreadCount = unreadCount;
     }
 

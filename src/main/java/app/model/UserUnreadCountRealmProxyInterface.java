@@ -4,12 +4,12 @@ package app.model;
  * Realm accessors of {@link app.data.model.UserUnreadCount}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface c6 {
+public interface UserUnreadCountRealmProxyInterface {
     String realmGet$userid();
 
     void realmSet$userid(String userId);
 
-    int d1();
+    int realmGet$unreadCount();
 
-    void v(int unreadCount);
+    void realmSet$unreadCount(int unreadCount);
 }
