@@ -2,14 +2,14 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.w4;
+import app.model.AdBannerRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm banner; allowClose arrives as a string, not a boolean.
  */
-public class AdBanner extends RealmObject implements w4 {
+public class AdBanner extends RealmObject implements AdBannerRealmProxyInterface {
     @SerializedName("id")
     public String id;
     @SerializedName("target")
@@ -28,10 +28,10 @@ public class AdBanner extends RealmObject implements w4 {
     }
 
     /**
-     * D and getShowFlag set and get allowClose; l0 and getReportUrl do the same for callback.
+     * setShowFlag and getShowFlag set and get allowClose; setReportUrl and getReportUrl do the same for callback.
      */
     @Override
-    public void D(String allowClose) {
+    public void setShowFlag(String allowClose) {
         this.allowClose = allowClose;
     }
 
@@ -41,7 +41,7 @@ public class AdBanner extends RealmObject implements w4 {
     }
 
     @Override
-    public void a(PictureInfo image) {
+    public void setImage(PictureInfo image) {
         this.image = image;
     }
 
@@ -56,7 +56,7 @@ public class AdBanner extends RealmObject implements w4 {
     }
 
     @Override
-    public void l0(String callback) {
+    public void setReportUrl(String callback) {
         this.callback = callback;
     }
 

@@ -6,18 +6,18 @@ import app.data.model.PictureInfo;
  * Realm accessors of {@link app.data.model.AdBanner}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface w4 {
-    void D(String allowClose);
+public interface AdBannerRealmProxyInterface {
+    void setShowFlag(String allowClose);
 
     String getReportUrl();
 
-    void a(PictureInfo image);
+    void setImage(PictureInfo image);
 
     String getShowFlag();
 
     PictureInfo getImage();
 
-    void l0(String callback);
+    void setReportUrl(String callback);
 
     String realmGet$id();
 
