@@ -3,10 +3,10 @@ package app.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.model.e4;
+import app.model.CategoryItemRealmProxyInterface;
 import io.realm.RealmObject;
 
-public class CategoryItem extends RealmObject implements e4 {
+public class CategoryItem extends RealmObject implements CategoryItemRealmProxyInterface {
 
     @SerializedName("cid")
     public String cid;
@@ -24,7 +24,7 @@ public class CategoryItem extends RealmObject implements e4 {
     public int selected;
 
     /**
-     * Not read from JSON by its own key; it is filled in locally through B.
+     * Not read from JSON by its own key; it is filled in locally through setType.
      */
     @Expose
     public int type;
@@ -40,15 +40,15 @@ public class CategoryItem extends RealmObject implements e4 {
     }
 
     /**
-     * Writes extDesc, not desc, so K returns what this sets.
+     * Writes extDesc, not desc, so realmGet$extDesc returns what this sets.
      */
     @Override
-    public void I(String desc) {
+    public void realmSet$extDesc(String desc) {
         extDesc = desc;
     }
 
     @Override
-    public String K() {
+    public String realmGet$extDesc() {
         return extDesc;
     }
 
@@ -68,7 +68,7 @@ public class CategoryItem extends RealmObject implements e4 {
     }
 
     @Override
-    public void O(String s) {
+    public void setKey(String s) {
         cid = s;
     }
 

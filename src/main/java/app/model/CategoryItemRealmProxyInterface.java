@@ -4,14 +4,14 @@ package app.model;
  * Realm accessors of {@link app.data.model.CategoryItem}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface e4 {
+public interface CategoryItemRealmProxyInterface {
     void setType(int type);
 
     int realmGet$type();
 
-    void I(String desc);
+    void realmSet$extDesc(String desc);
 
-    String K();
+    String realmGet$extDesc();
 
     String getKey();
 
@@ -19,7 +19,7 @@ public interface e4 {
 
     int getState();
 
-    void O(String s);
+    void setKey(String s);
 
     String realmGet$name();
 
