@@ -2,7 +2,7 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.u4;
+import app.model.GreetingConfigRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Greeting texts plus one button. The button is a Realm link, not an embedded copy.
  */
-public class GreetingConfig extends RealmObject implements u4 {
+public class GreetingConfig extends RealmObject implements GreetingConfigRealmProxyInterface {
 
     @SerializedName("button")
     public ActionButton button;
@@ -31,7 +31,7 @@ public class GreetingConfig extends RealmObject implements u4 {
     }
 
     @Override
-    public void J(String goodMorning) {
+    public void setRoseNum(String goodMorning) {
         this.goodMorning = goodMorning;
     }
 
@@ -39,12 +39,12 @@ public class GreetingConfig extends RealmObject implements u4 {
      * Setter for the button. Reading goes through realmGet$button.
      */
     @Override
-    public void a(ActionButton button) {
+    public void realmSet$button(ActionButton button) {
         this.button = button;
     }
 
     /**
-     * getRoseNum and J read and write goodMorning. getKissNum and m0 read and write goodNight.
+     * getRoseNum and setRoseNum read and write goodMorning. getKissNum and setKissNum read and write goodNight.
      */
     @Override
     public String getRoseNum() {
@@ -52,7 +52,7 @@ public class GreetingConfig extends RealmObject implements u4 {
     }
 
     @Override
-    public void m0(String goodNight) {
+    public void setKissNum(String goodNight) {
         this.goodNight = goodNight;
     }
 

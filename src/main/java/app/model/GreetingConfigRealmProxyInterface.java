@@ -6,14 +6,14 @@ import app.data.model.ActionButton;
  * Realm accessors of {@link app.data.model.GreetingConfig}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface u4 {
-    void J(String goodMorning);
+public interface GreetingConfigRealmProxyInterface {
+    void setRoseNum(String goodMorning);
 
-    void a(ActionButton button);
+    void realmSet$button(ActionButton button);
 
     String getRoseNum();
 
-    void m0(String goodNight);
+    void setKissNum(String goodNight);
 
     ActionButton realmGet$button();
 
