@@ -2,7 +2,7 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.s4;
+import app.model.ActionButtonRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  * Action Button
  * 操作按钮
  */
-public class ActionButton extends RealmObject implements s4 {
+public class ActionButton extends RealmObject implements ActionButtonRealmProxyInterface {
 
     /**
      * Button title
@@ -51,7 +51,7 @@ public class ActionButton extends RealmObject implements s4 {
     }
 
     /**
-     * getOperationType() and g0() read and write operation, the "op" key.
+     * getOperationType() and setOperationType() read and write operation, the "op" key.
      */
     @Override
     public String getOperationType() {
@@ -59,7 +59,7 @@ public class ActionButton extends RealmObject implements s4 {
     }
 
     @Override
-    public void g0(String operation) {
+    public void setOperationType(String operation) {
         this.operation = operation;
     }
 

@@ -4,10 +4,10 @@ package app.model;
  * Realm accessors of {@link app.data.model.ActionButton}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface s4 {
+public interface ActionButtonRealmProxyInterface {
     String getOperationType();
 
-    void g0(String operation);
+    void setOperationType(String operation);
 
     String realmGet$src();
 
