@@ -1,13 +1,13 @@
 package app.data.model;
 
 import app.db.realm.CascadeDeletable;
-import app.model.m5;
+import app.model.BadgeItemRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Badge stored in Realm together with its own icon record.
  */
-public class BadgeItem extends RealmObject implements CascadeDeletable, m5 {
+public class BadgeItem extends RealmObject implements CascadeDeletable, BadgeItemRealmProxyInterface {
 
     public String name;
 
@@ -21,8 +21,8 @@ public class BadgeItem extends RealmObject implements CascadeDeletable, m5 {
      * Goes through the interface setters rather than assigning the fields directly.
      */
     public BadgeItem(String name, ImageInfo3 icon) {
-        n0(name);
-        a(icon);
+        realmSet$name(name);
+        realmSet$icon(icon);
     }
 
     /**
@@ -41,17 +41,17 @@ public class BadgeItem extends RealmObject implements CascadeDeletable, m5 {
     }
 
     @Override
-    public void a(ImageInfo3 icon) {
+    public void realmSet$icon(ImageInfo3 icon) {
         this.icon = icon;
     }
 
     @Override
-    public String f0() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void n0(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 }

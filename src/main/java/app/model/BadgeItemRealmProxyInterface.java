@@ -6,12 +6,12 @@ import app.data.model.ImageInfo3;
  * Realm accessors of {@link app.data.model.BadgeItem}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface m5 {
+public interface BadgeItemRealmProxyInterface {
     ImageInfo3 realmGet$icon();
 
-    void a(ImageInfo3 icon);
+    void realmSet$icon(ImageInfo3 icon);
 
-    String f0();
+    String realmGet$name();
 
-    void n0(String name);
+    void realmSet$name(String name);
 }
