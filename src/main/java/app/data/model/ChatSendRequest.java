@@ -3,7 +3,7 @@ package app.data.model;
 import com.google.gson.annotations.SerializedName;
 import com.dradaro.modellib.data.model.ChatRequest_SendMsg;
 
-import app.model.x6;
+import app.model.ChatSendRequestRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Model class for chat send message request
  */
-public class ChatSendRequest extends RealmObject implements x6 {
+public class ChatSendRequest extends RealmObject implements ChatSendRequestRealmProxyInterface {
 
     @SerializedName("content")
     public String content;
@@ -33,7 +33,7 @@ public class ChatSendRequest extends RealmObject implements x6 {
      * Setter for sendMsg. Reading is done through realmGet$sendMsg instead.
      */
     @Override
-    public void a(ChatRequest_SendMsg sendMsg) {
+    public void realmSet$sendMsg(ChatRequest_SendMsg sendMsg) {
         this.sendMsg = sendMsg;
     }
 

@@ -6,8 +6,8 @@ import com.dradaro.modellib.data.model.ChatRequest_SendMsg;
  * Realm accessors of {@link app.data.model.ChatSendRequest}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface x6 {
-    void a(ChatRequest_SendMsg sendMsg);
+public interface ChatSendRequestRealmProxyInterface {
+    void realmSet$sendMsg(ChatRequest_SendMsg sendMsg);
 
     String realmGet$content();
 
