@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.db.realm.CascadeDeletable;
 
-import app.model.q3;
+import app.model.ItemListRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * The Realm-backed Post list, wrapped in a single object.
  */
-public class ItemList extends RealmObject implements CascadeDeletable, q3 {
+public class ItemList extends RealmObject implements CascadeDeletable, ItemListRealmProxyInterface {
     @SerializedName("list")
     public RealmList<Post> list;
 
@@ -31,7 +31,7 @@ public class ItemList extends RealmObject implements CascadeDeletable, q3 {
     }
 
     @Override
-    public void e(RealmList list) {
+    public void setPhotos(RealmList list) {
         this.list = list;
     }
 

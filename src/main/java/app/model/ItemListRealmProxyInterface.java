@@ -7,8 +7,8 @@ import io.realm.RealmList;
  * Realm accessors of {@link app.data.model.ItemList}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface q3 {
-    void e(RealmList list);
+public interface ItemListRealmProxyInterface {
+    void setPhotos(RealmList list);
 
     RealmList<Post> getPhotos();
 }
