@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.model.chat.BubbleMessage;
 
-import app.model.z6;
+import app.model.GiftListHolderRealmProxyInterface;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * The JSON "data" array holds BubbleMessage items, even though the field is named giftItems.
  */
-public class GiftListHolder extends RealmObject implements z6 {
+public class GiftListHolder extends RealmObject implements GiftListHolderRealmProxyInterface {
     // "data": [...]
     @SerializedName("data")
     public RealmList<BubbleMessage> giftItems;
@@ -31,12 +31,12 @@ public class GiftListHolder extends RealmObject implements z6 {
      * Replaces the whole list reference rather than merging into it.
      */
     @Override
-    public void r(RealmList giftItems) {
+    public void realmSet$giftItems(RealmList giftItems) {
         this.giftItems = giftItems;
     }
 
     @Override
-    public RealmList z0() {
+    public RealmList realmGet$giftItems() {
         return giftItems;
     }
 }

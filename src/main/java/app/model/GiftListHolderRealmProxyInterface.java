@@ -6,8 +6,8 @@ import io.realm.RealmList;
  * Realm accessors of {@link app.data.model.GiftListHolder}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface z6 {
-    void r(RealmList giftItems);
+public interface GiftListHolderRealmProxyInterface {
+    void realmSet$giftItems(RealmList giftItems);
 
-    RealmList z0();
+    RealmList realmGet$giftItems();
 }
