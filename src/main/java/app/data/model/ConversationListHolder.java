@@ -2,7 +2,7 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.a6;
+import app.model.ConversationListHolderRealmProxyInterface;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  * Conversation List Holder - Realm wrapper for List<ConversationItem>
  * 对话列表容器 - List<ConversationItem> 的 Realm 包装类
  */
-public class ConversationListHolder extends RealmObject implements a6 {
+public class ConversationListHolder extends RealmObject implements ConversationListHolderRealmProxyInterface {
 
     /**
      * Conversation list
@@ -34,12 +34,12 @@ public class ConversationListHolder extends RealmObject implements a6 {
      * Returns the live field, so changes made through the returned list affect this holder.
      */
     @Override
-    public RealmList U() {
+    public RealmList realmGet$conversations() {
         return conversations;
     }
 
     @Override
-    public void q(RealmList conversations) {
+    public void realmSet$conversations(RealmList conversations) {
         this.conversations = conversations;
     }
 }

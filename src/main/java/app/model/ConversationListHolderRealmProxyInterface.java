@@ -6,8 +6,8 @@ import io.realm.RealmList;
  * Realm accessors of {@link app.data.model.ConversationListHolder}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface a6 {
-    RealmList U();
+public interface ConversationListHolderRealmProxyInterface {
+    RealmList realmGet$conversations();
 
-    void q(RealmList conversations);
+    void realmSet$conversations(RealmList conversations);
 }
