@@ -2,14 +2,14 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.l7;
+import app.model.ImageInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * The JSON keys "w" and "h" map to width and height.
  */
-public class ImageInfo extends RealmObject implements l7 {
+public class ImageInfo extends RealmObject implements ImageInfoRealmProxyInterface {
     @SerializedName("url")
     public String url;
     @SerializedName("w")
@@ -24,8 +24,7 @@ public class ImageInfo extends RealmObject implements l7 {
     }
 
     /**
-     * getHeight() returns height and getWidth() returns width; the setters are b(int) and c(int), so they are
-     * easy to swap by mistake.
+     * getHeight() returns height and getWidth() returns width; the setters are setHeight(int) and setWidth(int).
      */
     @Override
     public int getHeight() {
@@ -33,12 +32,12 @@ public class ImageInfo extends RealmObject implements l7 {
     }
 
     @Override
-    public void b(int height) {
+    public void setHeight(int height) {
         this.height = height;
     }
 
     @Override
-    public void c(int width) {
+    public void setWidth(int width) {
         this.width = width;
     }
 

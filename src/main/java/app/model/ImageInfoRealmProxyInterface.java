@@ -4,12 +4,12 @@ package app.model;
  * Realm accessors of {@link app.data.model.ImageInfo}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface l7 {
+public interface ImageInfoRealmProxyInterface {
     int getHeight();
 
-    void b(int height);
+    void setHeight(int height);
 
-    void c(int width);
+    void setWidth(int width);
 
     int getWidth();
 
