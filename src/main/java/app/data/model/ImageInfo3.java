@@ -2,13 +2,13 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.o5;
+import app.model.ImageInfo3RealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Same field layout and accessor naming as PictureInfo: getHeight() is height, getWidth() is width.
  */
-public class ImageInfo3 extends RealmObject implements o5 {
+public class ImageInfo3 extends RealmObject implements ImageInfo3RealmProxyInterface {
 
     @SerializedName("url")
     public String url;
@@ -21,7 +21,7 @@ public class ImageInfo3 extends RealmObject implements o5 {
 
 
     /**
-     * Height getter; the setter b(int) shares the name but takes an argument.
+     * Height getter; the setter is setHeight(int).
      */
     @Override
     public int getHeight() {
@@ -29,12 +29,12 @@ public class ImageInfo3 extends RealmObject implements o5 {
     }
 
     @Override
-    public void b(int h) {
+    public void setHeight(int h) {
         height = h;
     }
 
     @Override
-    public void c(int w) {
+    public void setWidth(int w) {
         width = w;
     }
 
