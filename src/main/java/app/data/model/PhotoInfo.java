@@ -2,13 +2,13 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.m4;
+import app.model.PhotoInfoRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Same layout as PictureInfo: getHeight() is height and getWidth() is width.
  */
-public class PhotoInfo extends RealmObject implements m4 {
+public class PhotoInfo extends RealmObject implements PhotoInfoRealmProxyInterface {
 
     @SerializedName("url")
     public String url;
@@ -20,7 +20,7 @@ public class PhotoInfo extends RealmObject implements m4 {
     public int height;
 
     /**
-     * Height getter; the setter b(int) shares the name.
+     * Height getter; the setter is setHeight(int).
      */
     @Override
     public int getHeight() {
@@ -28,12 +28,12 @@ public class PhotoInfo extends RealmObject implements m4 {
     }
 
     @Override
-    public void b(int h) {
+    public void setHeight(int h) {
         height = h;
     }
 
     @Override
-    public void c(int w) {
+    public void setWidth(int w) {
         width = w;
     }
 
