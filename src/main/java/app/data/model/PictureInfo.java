@@ -2,13 +2,13 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.g4;
+import app.model.PictureInfoRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Image stored in Realm; getHeight() returns height and getWidth() returns width, a mix-up that is easy to make.
  */
-public class PictureInfo extends RealmObject implements g4 {
+public class PictureInfo extends RealmObject implements PictureInfoRealmProxyInterface {
 
     @SerializedName("url")
     public String url;
@@ -20,7 +20,7 @@ public class PictureInfo extends RealmObject implements g4 {
     public int height;
 
     /**
-     * Height getter; the setter b(int) shares the name but takes an argument.
+     * Height getter; the setter is setHeight(int).
      */
     @Override
     public int getHeight() {
@@ -28,12 +28,12 @@ public class PictureInfo extends RealmObject implements g4 {
     }
 
     @Override
-    public void b(int h) {
+    public void setHeight(int h) {
         height = h;
     }
 
     @Override
-    public void c(int w) {
+    public void setWidth(int w) {
         width = w;
     }
 

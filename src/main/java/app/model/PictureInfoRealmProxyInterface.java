@@ -4,12 +4,12 @@ package app.model;
  * Realm accessors of {@link app.data.model.PictureInfo}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface g4 {
+public interface PictureInfoRealmProxyInterface {
     int getHeight();
 
-    void b(int h);
+    void setHeight(int h);
 
-    void c(int w);
+    void setWidth(int w);
 
     int getWidth();
 
