@@ -2,13 +2,13 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.o4;
+import app.model.LevelBadgeRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Same shape as WealthLevel, but every field is a string, so level and value are not numeric here.
  */
-public class LevelBadge extends RealmObject implements o4 {
+public class LevelBadge extends RealmObject implements LevelBadgeRealmProxyInterface {
 
     @SerializedName("level")
     public String level;

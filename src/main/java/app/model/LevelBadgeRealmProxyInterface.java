@@ -4,7 +4,7 @@ package app.model;
  * Realm accessors of {@link app.data.model.LevelBadge}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface o4 {
+public interface LevelBadgeRealmProxyInterface {
     String realmGet$icon();
 
     String realmGet$level();
