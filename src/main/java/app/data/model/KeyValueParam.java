@@ -2,13 +2,13 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.q5;
+import app.model.KeyValueParamRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Name/value pair stored in Realm; the accessors map one-to-one onto the two fields.
  */
-public class KeyValueParam extends RealmObject implements q5 {
+public class KeyValueParam extends RealmObject implements KeyValueParamRealmProxyInterface {
     @SerializedName("name")
     public String name;
 

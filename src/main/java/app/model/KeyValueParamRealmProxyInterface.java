@@ -4,7 +4,7 @@ package app.model;
  * Realm accessors of {@link app.data.model.KeyValueParam}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface q5 {
+public interface KeyValueParamRealmProxyInterface {
     String realmGet$name();
 
     String realmGet$value();
