@@ -2,13 +2,13 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.u5;
+import app.model.PromoItemRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Promo record in Realm; the JSON key desc maps to the description field.
  */
-public class PromoItem extends RealmObject implements u5 {
+public class PromoItem extends RealmObject implements PromoItemRealmProxyInterface {
 
     @SerializedName("name")
     public String name;

@@ -4,7 +4,7 @@ package app.model;
  * Realm accessors of {@link app.data.model.PromoItem}, one getter/setter per stored field, as its proxy
  * implements them.
  */
-public interface u5 {
+public interface PromoItemRealmProxyInterface {
     String realmGet$desc();
 
     String realmGet$image();
