@@ -104,6 +104,7 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
 
     }
 
+    /** Registered with the ColumnInfo singleton only while it is in a window. */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -137,9 +138,6 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void init() {
-        // Registers this view with the ColumnInfo singleton. It unregisters when it leaves the
-        // window and registers again when it comes back.
-        ColumnInfo.getInstance().register(this);
         sendMsg.setOnClickListener(this);
         btnVideo.setOnClickListener(this);
         videoView.setOnClickListener(this);
