@@ -1,7 +1,8 @@
 package app.api.call;
 
-import app.data.model.LocalAccount;
 import com.dradaro.banlv.module.login.RegisterActivity;
+
+import app.data.model.LocalAccount;
 import app.data.model.UserInfo2;
 import backend.BackendServer;
 

@@ -312,6 +312,14 @@ public class FriendDetailsActivityTest {
         return shown(page, GiftNumInputDialog.class);
     }
 
+    /** Types this amount as the gift's "other amount". */
+    private static void typeAmount(FriendDetailsActivity page, SendGiftDialog send, String amount) {
+        GiftNumInputDialog input = otherAmount(page, send);
+        input.etNum.setText(amount);
+        input.getView().findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void aGiftChosenInTheShopWithATypedQuantityIsSent_chargedAndShown() {
         final LocalAccount her = signIn("her", 2);
@@ -327,10 +335,7 @@ public class FriendDetailsActivityTest {
         GiftNumInputDialog input = otherAmount(page, send);
         input.getView().findViewById(R.id.tv_cancel).performClick();
         assertEquals(1, send.num);
-        input = otherAmount(page, send);
-        input.etNum.setText("3");
-        input.getView().findViewById(R.id.tv_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        typeAmount(page, send, "3");
         assertEquals("送3个", send.btn_send.getText().toString());
 
         send.btn_send_gift.performClick();
@@ -412,10 +417,7 @@ public class FriendDetailsActivityTest {
         choose(shop, 0).btn_send_gift.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SendGiftDialog send = choose(shop, 0);
-        GiftNumInputDialog input = otherAmount(page, send);
-        input.etNum.setText("3");
-        input.getView().findViewById(R.id.tv_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        typeAmount(page, send, "3");
         send.btn_send_gift.performClick();
         idleUntil(() -> "余额：96 金币".equals(shop.tvBalance.getText().toString()));
 

@@ -18,6 +18,7 @@ import java.net.ServerSocket;
 
 import app.api.call.Backend;
 import app.api.call.UserRepository;
+import app.data.model.LoadMoreState;
 import app.data.model.LocalAccount;
 
 import static org.junit.Assert.assertEquals;
@@ -99,7 +100,7 @@ public class HomeListFragmentTest {
         System.setProperty("banlv.server", "http://127.0.0.1:" + closed.getLocalPort() + "/");
         try {
             fragment.onLoadMoreRequested();
-            idleUntil(() -> fragment.loadState.getState() == 1);
+            idleUntil(() -> fragment.loadState.getState() == LoadMoreState.STATE_IDLE);
         } finally {
             System.setProperty("banlv.server", server);
         }
