@@ -120,6 +120,10 @@ public class PostPicAdapter extends RecyclerView.Adapter<PostPicAdapter.PictureV
                     if (pos != RecyclerView.NO_POSITION) {
                         medias.remove(pos);
                         notifyItemRemoved(pos);
+                        if (medias.size() == maxSize - 1) {
+                            // the grid was full: the add slot comes back as the last row
+                            notifyItemInserted(medias.size());
+                        }
                         // Rebinds the rows after the removed one so their positions and click
                         // handlers line up with the list again.
                         notifyItemRangeChanged(pos, medias.size());

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.dradaro.banlv.R;
 import com.dradaro.banlv.module.home.FriendDetailsActivity;
 import com.dradaro.modellib.data.model.dynamic.DynamicModel;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.pingan.baselibs.mvideoplayer.MyKSYTextureView;
 
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 
+import app.adapter.PostPicAdapter;
 import app.api.call.Backend;
 import app.api.call.BlogApi;
 import app.api.call.UserRepository;
@@ -100,6 +102,42 @@ public class PostBlogActivityTest {
         assertTrue(post.realmGet$picturelist().get(0).startsWith(BackendServer.baseUrl()));
         TextView desc = posts.rvBlogs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_desc);
         assertEquals("周末去爬山", desc.getText().toString());
+    }
+
+    @Test
+    public void deletingAPictureFromAFullGridBringsBackTheAddSlot() {
+        signIn("me", 1);
+        PostBlogActivity editor = Robolectric.setupActivity(PostBlogActivity.class);
+        for (int i = 0; i < editor.adapter.maxSize; i++) {
+            LocalMedia media = new LocalMedia();
+            media.setPath("/sdcard/p" + i + ".jpg");
+            editor.adapter.medias.add(media);
+        }
+        editor.adapter.notifyDataSetChanged();
+        RecyclerView pics = editor.findViewById(R.id.rv_pics);
+        pics.measure(0, 0);
+        pics.layout(0, 0, 1080, 1920);
+        // the rows the list is told of: removals and insertions must add up to the adapter's count
+        final int[] told = {editor.adapter.getItemCount()};
+        editor.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                told[0] -= itemCount;
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+        });
+
+        pics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        pics.measure(0, 0);
+        pics.layout(0, 0, 1080, 1920);
+
+        assertEquals(8, editor.adapter.medias.size());
+        assertEquals(editor.adapter.getItemCount(), told[0]);
+        assertEquals(PostPicAdapter.TYPE_ADD, pics.findViewHolderForAdapterPosition(8).getItemViewType());
     }
 
     @Test
