@@ -22,6 +22,7 @@ import com.dradaro.modellib.data.model.UserUpdateResp;
 import com.dradaro.modellib.data.model.WXUserInfo;
 import com.luck.picture.lib.widget.LoadingDialog;
 import com.pingan.baselibs.base.BaseActivity;
+import com.pingan.baselibs.base.BaseDialogFragment;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import widget.wheel.picker.date.DatePicker;
@@ -216,12 +217,21 @@ public class CompleteInfoActivity
         if ((loadingDialog != null) && (!isFinishing())) {
           loadingDialog.dismiss();
         }
-        Navigator.openHome(CompleteInfoActivity.this);
-        // The dialog is shown before finish(), using this activity's fragment manager, and
-        // setClosable(false) keeps it from being dismissed.
+        // The dialog is shown on this activity, and setClosable(false) keeps it from being
+        // dismissed: home opens, and this activity finishes, once its button is tapped.
         if ((updateResp != null) && (updateResp.redpacket != null)) {
-          new RedPacketDialog().setClosable(false).setRedPacket(updateResp.redpacket).show(getSupportFragmentManager(), null);
+          new RedPacketDialog().setClosable(false).setRedPacket(updateResp.redpacket).setResultListener(new BaseDialogFragment.ResultListener()
+          {
+            @Override
+            public void onDialogResult(int resultCode, Intent data)
+            {
+              Navigator.openHome(CompleteInfoActivity.this);
+              finish();
+            }
+          }).show(getSupportFragmentManager(), null);
+          return;
         }
+        Navigator.openHome(CompleteInfoActivity.this);
         finish();
       }
     });

@@ -1,5 +1,6 @@
 package com.dradaro.banlv.module.login;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,8 +14,8 @@ import app.main.ui.link.LinkRouter;
 
 /**
  * The red packet a new user gets on completing the profile: sender, amount and message. The
- * button follows the packet's link, if it has one; without closable only the button closes it. A packet
- * not opened yet shows no amount.
+ * button reports to the result listener and follows the packet's link, if it has one; without
+ * closable only the button closes it. A packet not opened yet shows no amount.
  */
 public class RedPacketDialog extends BaseDialogFragment {
     public boolean closable = true;
@@ -65,6 +66,9 @@ public class RedPacketDialog extends BaseDialogFragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (resultListener != null) {
+                    resultListener.onDialogResult(Activity.RESULT_OK, null);
+                }
                 if (redPacket.button != null && !TextUtils.isEmpty(redPacket.button.tag)) {
                     LinkRouter.open(getActivity(), redPacket.button.tag);
                 }
