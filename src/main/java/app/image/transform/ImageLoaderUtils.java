@@ -16,11 +16,17 @@ import base.AppContext;
 import app.util2.DensityUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.pingan.baselibs.R;
+
+import java.util.Arrays;
 
 import jp.wasabeef.glide.transformations.BitmapTransformation;
 
@@ -213,17 +219,31 @@ public class ImageLoaderUtils {
         if (url == null) {
             return;
         }
-        // skip reloading when the view already shows this source
-        if (target.getTag(R.id.tag_glide_img) == null || !url.equals(target.getTag(R.id.tag_glide_img))) {
+        // skip reloading when the view already shows this source with these options
+        Object key = Arrays.asList(url, options);
+        if (!key.equals(target.getTag(R.id.tag_glide_img))) {
             // The tag is cleared before into(), because into() may use the view's tag.
             target.setTag(R.id.tag_glide_img, null);
             Glide.with(AppContext.getContext())
                     .load(url)
                     .apply(options)
+                    .listener(new RequestListener<Drawable>() {
+                        @Override
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> glideTarget, boolean isFirstResource) {
+                            // a failed source is loaded again on the next call
+                            target.setTag(R.id.tag_glide_img, null);
+                            return false;
+                        }
+
+                        @Override
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> glideTarget, DataSource dataSource, boolean isFirstResource) {
+                            return false;
+                        }
+                    })
                     .into(target);
-            // The tag is written after the request starts, so a later equal source is treated as
-            // already loaded.
-            target.setTag(R.id.tag_glide_img, url);
+            // The tag is written after the request starts, so a later equal source and options are
+            // treated as already loaded.
+            target.setTag(R.id.tag_glide_img, key);
         }
     }
 

@@ -2,10 +2,15 @@ package app.image.transform;
 
 import static com.dradaro.banlv.module.home.HomeListFragmentTest.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import base.AppContext;
@@ -22,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -32,7 +38,7 @@ public class ImageLoaderUtilsTest {
     }
 
     @Test
-    public void failedLoadShowsTheDefaultErrorImage() throws Exception {
+    public void failedLoadShowsTheDefaultErrorImageAndIsLoadedAgain() throws Exception {
         AppContext.init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageView image = new ImageView(activity);
@@ -43,6 +49,17 @@ public class ImageLoaderUtilsTest {
 
         idleUntil(() -> image.getDrawable() != null);
         assertEquals(R.drawable.bg_placeholder_error, shadowOf(image.getDrawable()).getCreatedFromResId());
-        assertEquals(missing, image.getTag(R.id.tag_glide_img));
+
+        // the picture arrives: the same source is loaded again, then again with other options
+        try (FileOutputStream out = new FileOutputStream(missing)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageLoaderUtils.load(missing, image);
+        idleUntil(() -> image.getDrawable() instanceof BitmapDrawable);
+        assertTrue(image.getDrawable() instanceof BitmapDrawable);
+        Drawable plain = image.getDrawable();
+        ImageLoaderUtils.loadRounded(missing, image, 4);
+        idleUntil(() -> image.getDrawable() instanceof BitmapDrawable && image.getDrawable() != plain);
+        assertNotSame(plain, image.getDrawable());
     }
 }
